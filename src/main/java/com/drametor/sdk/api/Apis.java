@@ -18,7 +18,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
-    public static String URL = "http://203.0.113.10/";
+    public static String URL = System.getProperty("apis.url", "http://203.0.113.10/");
 
     public static ApiVideoService getVideoService() {
         if (videoService == null)

@@ -409,7 +409,7 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding  {
         // formatted as 0.
         if (((dirtyFlags & 0xc04L)) != 0) {
                 // read UIUtils.getMoney(size.moneyPrice)
-                stringMoneySize = com.drametor.sdk.utils.UIUtils.getMoney(androidx.databinding.ViewDataBinding.safeUnbox((size != null) ? size.getMoneyPrice() : null));
+                stringMoneySize = com.drametor.sdk.utils.UIUtils.getMoney(androidx.databinding.ViewDataBinding.safeUnbox((size != null && size.getMoneyPrice() != null) ? java.lang.Double.valueOf(size.getMoneyPrice()) : null));
         }
         if (((dirtyFlags & 0x820L)) != 0) {
                 // read UIUtils.getMoney(cardPrice)

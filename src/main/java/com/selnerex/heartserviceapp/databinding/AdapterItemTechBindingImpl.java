@@ -232,7 +232,7 @@ public class AdapterItemTechBindingImpl extends AdapterItemTechBinding  {
 
                 if (data != null) {
                     // read data.goodsPrice
-                    dataGoodsPrice = data.getGoodsPrice();
+                    dataGoodsPrice = java.lang.Double.valueOf(data.getGoodsPrice());
                 }
 
                 // read UIUtils.getMoneys(safeUnbox(data.goodsPrice))

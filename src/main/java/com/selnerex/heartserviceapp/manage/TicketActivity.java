@@ -94,18 +94,18 @@ public class TicketActivity extends BaseActivity<ActivityTicketBinding> {
         // 20 gives card 0 and coupon 20.
         if (order.getIsXy() == 1) {
             dataBind.setCardPrice(order.getOrderPrice());
-            dataBind.setCouponPrice(0);
+            dataBind.setCouponPrice(0.0);
         } else {
             if (order.getCouponType() == 3) {
                 dataBind.setCardPrice(order.getCouponPrice());
-                dataBind.setCouponPrice(0);
+                dataBind.setCouponPrice(0.0);
             } else {
                 if (order.getCouponType() == 1 || order.getCouponType() == 2) {
-                    dataBind.setCardPrice(0);
+                    dataBind.setCardPrice(0.0);
                     dataBind.setCouponPrice(order.getCouponPrice());
                 } else {
-                    dataBind.setCardPrice(0);
-                    dataBind.setCouponPrice(0);
+                    dataBind.setCardPrice(0.0);
+                    dataBind.setCouponPrice(0.0);
                 }
             }
         }

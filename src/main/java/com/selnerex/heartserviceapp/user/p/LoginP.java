@@ -215,12 +215,18 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
     public void loginSucess(AuthResponse authResponse) {
         SPUtils.getInstance().put("access_token", authResponse.getAccess_token());
         AuthManager.save(authResponse.getShop());
-        int type = authResponse.getShop().getType();
-        // Role picks the main screen. SUPER, MEAL and COOK share the shop screen, and FOOD and
-        // TECH share the tech screen. An unmatched type opens nothing, yet the login page still
-        // finishes.
+        // An unmatched type opens nothing, yet the login page still finishes.
+        openMain(authResponse.getShop().getType());
+        getView().finish();
+    }
+
+    /**
+     * Role picks the main screen. SUPER, MEAL and COOK share the shop screen, and FOOD and TECH
+     * share the tech screen. The launcher routes a saved login the same way.
+     */
+    public static void openMain(int type) {
         if (type == ShopRole.SUPER.getRole() || type == ShopRole.MEAL.getRole() || type == ShopRole.COOK.getRole()) {
-            jumpToPage(ShopMainActivity.class);
+            UIUtils.jumpToPage(ShopMainActivity.class);
         } else if (type == ShopRole.RIDER.getRole()) {
             UIUtils.jumpToPage(RiderMainActivity.class);
         } else if (type == ShopRole.MANAGE.getRole()) {
@@ -228,7 +234,6 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
         } else if (type == ShopRole.FOOD.getRole() || type == ShopRole.TECH.getRole()) {
             UIUtils.jumpToPage(TechMainActivity.class);
         }
-        getView().finish();
     }
 
 }

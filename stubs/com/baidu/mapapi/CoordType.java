@@ -1,0 +1,6 @@
+// Stand-in for the Baidu map SDK's coordinate type enum (the SDK is not served by any registry).
+package com.baidu.mapapi;
+
+public enum CoordType {
+    BD09LL
+}
