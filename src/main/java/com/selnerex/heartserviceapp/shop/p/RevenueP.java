@@ -1,7 +1,9 @@
 package com.selnerex.heartserviceapp.shop.p;
 
+import android.os.Bundle;
 import android.view.View;
 
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.ShopResponse;
 import com.drametor.sdk.api.network.ResultSubscriber;
@@ -9,6 +11,7 @@ import com.drametor.sdk.base.BasePresenter;
 import com.selnerex.heartserviceapp.R;
 import com.selnerex.heartserviceapp.shop.ui.ParticularsActivity;
 import com.selnerex.heartserviceapp.shop.ui.RevenueActivity;
+import com.selnerex.heartserviceapp.user.WithdrawActivity;
 import com.selnerex.heartserviceapp.user.WithdrawLogActivity;
 
 import kale.dbinding.BaseViewModel;
@@ -45,6 +48,12 @@ public class RevenueP extends BasePresenter<BaseViewModel, RevenueActivity> {
             case R.id.tv_withdraw_log:
                 jumpToPage(WithdrawLogActivity.class);
                 break;
+            case R.id.tv_withdraw: {
+                Bundle bundle = new Bundle();
+                bundle.putDouble(AppConstant.EXTRA, getView().balance);
+                jumpToPage(WithdrawActivity.class, bundle);
+            }
+            break;
             // This row opens the time picker on the view rather than a new page.
             case R.id.tv_night_time:
                 getView().setStartTime();

@@ -43,12 +43,17 @@ public class RevenueActivity extends BaseActivity<ActivityRevenueBinding> {
     public int year;
     public int month;
     public int dayNum;
+    /**
+     * The balance of the last load, which the withdrawal screen is given.
+     */
+    public double balance;
 
     @Override
     protected void init(Bundle savedInstanceState) {
         setTitle("店铺营收");
 
         dataBind.setP(p);
+        findViewById(R.id.tv_withdraw).setOnClickListener(p);
 
         RefreshUtils.initListH(dataBind.lvTotal);
 
@@ -75,6 +80,7 @@ public class RevenueActivity extends BaseActivity<ActivityRevenueBinding> {
      */
     public void setData(ShopResponse response) {
         dataBind.setData(response);
+        balance = response.getShop().getAccount();
 
         List<DayRevenue> orderPriceVos = response.getOrderPriceVos();
         List<Double> data = new ArrayList<>();
