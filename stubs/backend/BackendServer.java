@@ -183,6 +183,17 @@ public class BackendServer {
         }
     }
 
+    /** Publishes a new app version in place of the current one (what version/noJwt/show returns). */
+    public synchronized void publishVersion(String code, String name, String url, String content) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", version.get("id").getAsInt() + 1);
+        v.addProperty("code", code);
+        v.addProperty("name", name);
+        v.addProperty("url", url);
+        v.addProperty("content", content);
+        version = v;
+    }
+
     private static String seedPath() {
         return System.getProperty("backend.seed", "stubs/backend/seed.json");
     }

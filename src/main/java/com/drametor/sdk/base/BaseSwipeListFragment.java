@@ -6,10 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.drametor.sdk.utils.RefreshUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,42 +65,17 @@ public abstract class BaseSwipeListFragment<B extends ViewDataBinding, A extends
 
     /**
      * Page 1 replaces the rows, later pages are appended; fewer than num rows ends load-more.
-     * Ignored before the list exists.
      */
     public void setData(List<T> list) {
-        if (mAdapter == null) {
-            return;
-        }
-        List<T> rows = list == null ? new ArrayList<>() : list;
-        if (page <= 1) {
-            mAdapter.setList(rows);
-        } else {
-            mAdapter.addData(rows);
-        }
-        if (mAdapter instanceof LoadMoreModule) {
-            BaseLoadMoreModule loadMore = mAdapter.getLoadMoreModule();
-            if (rows.size() < num) {
-                // On the first page there is no "no more" footer.
-                loadMore.loadMoreEnd(page <= 1);
-            } else {
-                loadMore.loadMoreComplete();
-            }
+        if (mAdapter != null) {
+            RefreshUtils.setPage(mAdapter, page, num, list);
         }
     }
 
     /**
-     * Stops the refresh and load-more indicators. A load-more that got no page (an error) is
-     * marked failed and its page given back, so a retry asks for the same page.
+     * Stops the refresh and load-more indicators (see RefreshUtils.finishLoad).
      */
     public void onFinishLoad() {
-        if (swipeRefreshLayout != null) {
-            swipeRefreshLayout.setRefreshing(false);
-        }
-        if (mAdapter instanceof LoadMoreModule && mAdapter.getLoadMoreModule().isLoading()) {
-            if (page > 1) {
-                page--;
-            }
-            mAdapter.getLoadMoreModule().loadMoreFail();
-        }
+        page = RefreshUtils.finishLoad(mAdapter, swipeRefreshLayout, page);
     }
 }

@@ -49,11 +49,12 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
                     dataBind.tvValue.setVisibility(View.GONE);
                 } else {
                     // A leading "." is rewritten to "0.0", and the selection at 3 puts the cursor
-                    // after the last character.
+                    // after the last character. The rewrite runs this watcher again, which shows
+                    // the fee of "0.0"; s still holds "." and cannot be parsed.
                     if (s.toString().startsWith(".")) {
                         dataBind.etMoney.setText("0.0");
                         dataBind.etMoney.setSelection(3);
-                        dataBind.tvValue.setVisibility(View.GONE);
+                        return;
                     }
                     dataBind.tvValue.setVisibility(View.VISIBLE);
                     // The fee is model.getValue() times the entered amount. For example, a value
@@ -65,11 +66,19 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
 
     }
 
+    /**
+     * A card was just picked in BankActivity; the next resume must not bind the first card over it.
+     */
+    private boolean picked;
+
     @Override
     protected void onResume() {
         super.onResume();
-        // Bank data is reloaded on every resume, not only on first start.
-        p.initData();
+        // Bank data is reloaded on every resume, except right after a card was picked.
+        if (!picked) {
+            p.initData();
+        }
+        picked = false;
     }
 
     public void setAll() {
@@ -96,6 +105,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
                     // With no result intent the card is cleared and the binding is set to null.
                     bankBean = data != null ? data.getParcelableExtra(AppConstant.EXTRA) : null;
                     dataBind.setData(bankBean);
+                    picked = true;
                     break;
             }
         }
