@@ -4,18 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.selnerex.heartserviceapp.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The start command of the README, not part of the test run: starts the backend replacement and the
@@ -56,30 +50,8 @@ public class StartApp extends AppTest {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         long settle = System.currentTimeMillis() + 1500;
         waitFor("the screen to settle", () -> System.currentTimeMillis() > settle);
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
         System.out.println("screen: " + cls.getName());
-        System.out.println("texts: " + String.join(" | ", texts));
+        System.out.println("texts: " + String.join(" | ", texts(activity)).replace('\n', ' '));
         return activity;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text.length() == 0) {
-                text = ((TextView) view).getHint();
-            }
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString().replace('\n', ' '));
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }
