@@ -23,8 +23,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -57,13 +59,13 @@ public class BackendServer {
 
     private static BackendServer running;
 
-    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
 
     // State, reloaded by reset(). Guarded by this.
-    private Map<String, Account> accounts;          // by phone
+    Map<String, Account> accounts;                  // by phone
     private JsonArray projects;
     private Map<String, String> dictionary;
     private JsonObject version;
@@ -74,7 +76,15 @@ public class BackendServer {
     private Map<String, SmsCode> codes;             // by phone + ":" + purpose
     private Map<String, String> lastCodes;          // by phone
     private Map<String, OssFile> oss;               // by object name
+    private Map<String, JsonObject> users;          // by userId
+    private JsonArray levels;
+    private JsonObject shopTypes;                   // by shop type
+    private List<JsonObject> moneyLogs;
     private int nextShopNo, nextExamineId, nextBankId, nextApplyId, nextFeedbackId;
+
+    /** Endpoint groups beside the account ones, each reloaded by reset() from its own seed file. */
+    final OrderApi orders = new OrderApi(this);
+    private final Api[] apis = {orders, new ShopApi(this), new TechApi(this), new ManageApi(this)};
 
     /** Starts the server on the port (0 = any free port); a second call returns the running one. */
     public static synchronized BackendServer start(int port) {
@@ -169,6 +179,43 @@ public class BackendServer {
         codes = new HashMap<>();
         lastCodes = new HashMap<>();
         oss = new HashMap<>();
+        users = new LinkedHashMap<>();
+        for (JsonElement el : seed.getAsJsonArray("users")) {
+            users.put(el.getAsJsonObject().get("userId").getAsString(), el.getAsJsonObject());
+        }
+        levels = seed.getAsJsonArray("levels");
+        shopTypes = seed.getAsJsonObject("shopTypes");
+        moneyLogs = new ArrayList<>();
+        for (JsonElement el : seed.getAsJsonArray("moneyLogs")) {
+            JsonObject log = el.getAsJsonObject();
+            log.addProperty("createTime", time(log.get("createTime").getAsString()));
+            moneyLogs.add(log);
+        }
+        for (Api api : apis) {
+            api.reset();
+        }
+    }
+
+    /** The seed file stubs/backend/seed-<name>.json (beside the main seed), or an empty object. */
+    JsonObject seed(String name) {
+        Path file = Paths.get(seedPath()).resolveSibling("seed-" + name + ".json");
+        if (!Files.exists(file)) {
+            return new JsonObject();
+        }
+        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException("backend: cannot read seed " + file, e);
+        }
+    }
+
+    /** A seed time: "@-N HH:mm:ss" is N days before today at that time; other values stay. */
+    static String time(String seed) {
+        if (seed == null || !seed.startsWith("@")) {
+            return seed;
+        }
+        String[] parts = seed.substring(1).split(" ");
+        return LocalDate.now().plusDays(Integer.parseInt(parts[0])) + " " + (parts.length > 1 ? parts[1] : "00:00:00");
     }
 
     /** The last SMS code sent to the phone (any purpose), or null. */
@@ -232,9 +279,19 @@ public class BackendServer {
         route("POST", "shopBank/shopJwt/addShopApply", this::addShopApply);
         route("GET", "shopBank/shopJwt/shopApplyPage", this::shopApplyPage);
         route("GET", "shop/getShopInfoForMe", this::getShopInfoForMe);
+        route("GET", "shop/getShopInfoForSendMe", this::getShopInfoForMe);
+        route("POST", "shop/editShopInfo", this::editShopInfo);
+        route("GET", "shop/noJwt/getShopTypeList", this::getShopTypeList);
+        route("GET", "shop/noJwt/getShopInfo", this::getShopInfo);
+        route("GET", "user/noJwt/getUserInfoSig", this::getUserInfoSig);
+        route("GET", "user/getUserConsumeLevelAll", r -> ok(levels));
+        route("GET", "shopAccountLog/getShopMoneyLog", this::getShopMoneyLog);
+        for (Api api : apis) {
+            api.register();
+        }
     }
 
-    private void route(String method, String path, Handler handler) {
+    void route(String method, String path, Handler handler) {
         routes.put(path, new Route(method, handler));
     }
 
@@ -398,7 +455,7 @@ public class BackendServer {
         return ok(null, "提交成功");
     }
 
-    private JsonObject project(int id) {
+    JsonObject project(int id) {
         for (JsonElement el : projects) {
             if (el.getAsJsonObject().get("id").getAsInt() == id) {
                 return el.getAsJsonObject();
@@ -497,21 +554,10 @@ public class BackendServer {
         return ok(page(mine, r));
     }
 
-    /** The shop of shopId (or of the token), with zero counts: the state holds no orders yet. */
+    /** The shop of shopId (or of the token), its project and type, and its order figures from the orders. */
     private Reply getShopInfoForMe(Req r) {
         String shopId = r.str("shopId");
-        Account a = r.account;
-        if (shopId != null) {
-            a = null;
-            for (Account each : accounts.values()) {
-                if (each.shopId.equals(shopId) && each.shop != null) {
-                    a = each;
-                }
-            }
-            if (a == null) {
-                throw new ApiError(DATA_ERROR, "商户不存在");
-            }
-        }
+        Account a = shopId == null ? r.account : shopAccount(shopId);
         YearMonth month = YearMonth.now();
         if (r.str("year") != null && r.str("month") != null) {
             int m = r.integer("month", 0);
@@ -520,28 +566,144 @@ public class BackendServer {
             }
             month = YearMonth.of(r.integer("year", 0), m);
         }
-        JsonObject data = new JsonObject();
+        JsonObject data = orders.figures(a.shopId, month);
         data.add("shop", a.shop);
         data.add("project", project(a.projectId));
-        data.add("shopType", JsonNull.INSTANCE);
-        data.addProperty("nowDayOrderCount", 0);
-        data.addProperty("nowMonthOrderCount", 0);
-        data.addProperty("noMoney", 0.0);
-        data.addProperty("nowDayOrderPrice", 0.0);
-        data.addProperty("nowMonthOrderPrice", 0.0);
-        JsonArray days = new JsonArray();
-        for (int d = 1; d <= month.lengthOfMonth(); d++) {
-            JsonObject day = new JsonObject();
-            day.addProperty("day", d);
-            day.addProperty("orderPrice", 0.0);
-            days.add(day);
-        }
-        data.add("orderPriceVos", days);
+        data.add("shopType", shopType(a.shop));
         return ok(data);
     }
 
+    /** The approved account of the shop id. */
+    Account shopAccount(String shopId) {
+        for (Account each : accounts.values()) {
+            if (each.shopId.equals(shopId) && each.shop != null) {
+                return each;
+            }
+        }
+        throw new ApiError(DATA_ERROR, "商户不存在");
+    }
+
+    private JsonElement shopType(JsonObject shop) {
+        for (JsonElement t : shopTypes(shop.get("type").getAsInt())) {
+            if (t.getAsJsonObject().get("id").getAsInt() == shop.get("typeId").getAsInt()) {
+                return t;
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonArray shopTypes(int type) {
+        JsonArray list = shopTypes.getAsJsonArray(String.valueOf(type));
+        return list == null ? new JsonArray() : list;
+    }
+
+    private Reply getShopTypeList(Req r) {
+        return ok(shopTypes(r.integer("type", shopAccount(r.required("shopId", "商户不能为空")).shop.get("type").getAsInt())));
+    }
+
+    /** A partial update of the token's shop: only the keys sent are applied, typed as the shop holds them. */
+    private Reply editShopInfo(Req r) {
+        JsonObject shop = r.account.shop;
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            String key = e.getKey();
+            if (key.equals("shopId") || key.equals("access_token") || !shop.has(key)) {
+                continue;
+            }
+            JsonElement old = shop.get(key);
+            if (old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber()) {
+                try {
+                    shop.addProperty(key, key.equals("latitude") || key.equals("longitude") || key.equals("account")
+                            || key.equals("starNum") ? (Number) Double.parseDouble(e.getValue()) : Integer.parseInt(e.getValue()));
+                } catch (NumberFormatException ex) {
+                    throw new ApiError(DATA_ERROR, "参数错误：" + key);
+                }
+            } else {
+                shop.addProperty(key, e.getValue());
+            }
+        }
+        return ok(null, "修改成功");
+    }
+
+    /** ShopResponse with the shop's public fields, for the chat's name and avatar. */
+    private Reply getShopInfo(Req r) {
+        JsonObject shop = shopAccount(r.required("shopId", "商户不能为空")).shop;
+        JsonObject pub = new JsonObject();
+        for (String key : new String[] {"shopId", "shopName", "headImg", "type"}) {
+            pub.add(key, shop.get(key));
+        }
+        JsonObject data = new JsonObject();
+        data.add("shop", pub);
+        return ok(data);
+    }
+
+    /** The user of the id, or a data error. */
+    JsonObject user(String userId) {
+        JsonObject u = userId == null ? null : users.get(userId);
+        if (u == null) {
+            throw new ApiError(DATA_ERROR, "用户不存在");
+        }
+        return u;
+    }
+
+    /** All users, in seed order. */
+    List<JsonObject> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** The consumption level of the id, or null. */
+    JsonObject level(int id) {
+        for (JsonElement l : levels) {
+            if (l.getAsJsonObject().get("id").getAsInt() == id) {
+                return l.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private Reply getUserInfoSig(Req r) {
+        JsonObject u = user(r.required("otherUserId", "用户不能为空"));
+        JsonObject pub = new JsonObject();
+        for (String key : new String[] {"userId", "nickName", "headImg"}) {
+            pub.add(key, u.get(key));
+        }
+        JsonObject data = new JsonObject();
+        data.add("user", pub);
+        return ok(data);
+    }
+
+    /** The token shop's money log, newest first, by isAdd and within [startTime, endTime] when sent. */
+    private Reply getShopMoneyLog(Req r) {
+        int isAdd = r.integer("isAdd", 1);
+        String start = r.str("startTime");
+        String end = r.str("endTime");
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject log : moneyLogs) {
+            String time = log.get("createTime").getAsString();
+            if (log.get("shopId").getAsString().equals(r.account.shopId) && log.get("isAdd").getAsInt() == isAdd
+                    && (isEmpty(start) || time.compareTo(start.trim()) >= 0)
+                    && (isEmpty(end) || time.substring(0, 10).compareTo(end.trim().substring(0, 10)) <= 0)) {
+                mine.add(log);
+            }
+        }
+        mine.sort(Comparator.comparing((JsonObject log) -> log.get("createTime").getAsString()).reversed());
+        return ok(page(mine, r));
+    }
+
+    /** Adds a money-log line for the shop and credits its account (used when an order completes). */
+    void credit(String shopId, double money, String log) {
+        JsonObject line = new JsonObject();
+        line.addProperty("shopId", shopId);
+        line.addProperty("isAdd", 1);
+        line.addProperty("money", money);
+        line.addProperty("log", log);
+        line.addProperty("createTime", now());
+        moneyLogs.add(line);
+        JsonObject shop = shopAccount(shopId).shop;
+        shop.addProperty("account", shop.get("account").getAsDouble() + money);
+    }
+
     /** PageData {records,total,size,current,pages} of the list, from the current/size params. */
-    private JsonObject page(List<?> all, Req r) {
+    JsonObject page(List<?> all, Req r) {
         int current = Math.max(1, r.integer("current", 1));
         int size = r.integer("size", 10);
         if (size <= 0) {
@@ -558,11 +720,11 @@ public class BackendServer {
         return p;
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 
-    private static Reply ok(Object data) {
+    static Reply ok(Object data) {
         return ok(data, "成功");
     }
 
@@ -718,13 +880,13 @@ public class BackendServer {
         }
     }
 
-    private static boolean isEmpty(String s) {
+    static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }
 
     // ---------------------------------------------------------------- model
 
-    private interface Handler {
+    interface Handler {
         Reply handle(Req req);
     }
 
@@ -739,7 +901,7 @@ public class BackendServer {
     }
 
     /** Query and form parameters of one call, plus the token's account on protected paths. */
-    private static class Req {
+    static class Req {
         final Map<String, String> params = new HashMap<>();
         Account account;
 
@@ -769,7 +931,7 @@ public class BackendServer {
     }
 
     /** The envelope; html is set instead for the web pages and never serialized. */
-    private static class Reply {
+    static class Reply {
         final int code;
         final String msg;
         final Object data;
@@ -782,7 +944,7 @@ public class BackendServer {
         }
     }
 
-    private static class ApiError extends RuntimeException {
+    static class ApiError extends RuntimeException {
         final int code;
 
         ApiError(int code, String msg) {
@@ -792,7 +954,7 @@ public class BackendServer {
     }
 
     /** A registered phone; shop is set once approved, examine holds its qualification record. */
-    private static class Account {
+    static class Account {
         String phone;
         String password;
         String shopId;
