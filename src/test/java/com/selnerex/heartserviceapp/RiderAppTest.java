@@ -17,7 +17,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.baidu.location.BDLocation;
 import com.blankj.utilcode.util.SPUtils;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.base.NaviActivity;
+import com.drametor.sdk.entity.LatBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selnerex.heartserviceapp.rider.RiderMainActivity;
@@ -63,9 +67,13 @@ public abstract class RiderAppTest extends AppTest {
         return main;
     }
 
+    /** Other tests start from no position. */
     @After
     public void forgetThePosition() {
         System.clearProperty("location");
+        BDLocation none = new BDLocation();
+        none.setAddrStr("");
+        LocationManeger.update(none);
     }
 
     /** The order tab of the status (1 to 4). */
@@ -194,5 +202,16 @@ public abstract class RiderAppTest extends AppTest {
     protected static int statusOf(int orderId) {
         return answer("order/findOrderInfoForHorseman?orderId=" + orderId + "&horsemanId=s1006")
                 .getAsJsonObject("order").get("status").getAsInt();
+    }
+
+    /** The route NaviActivity was given: from here to the address and point. */
+    protected static void assertRoute(NaviActivity navi, String end, double lat, double lng) {
+        LatBean route = navi.getIntent().getParcelableExtra(AppConstant.EXTRA);
+        assertEquals("青山路1号", route.getStart());
+        assertEquals(30.2741, route.getLatlonStart().getLatitude(), 0);
+        assertEquals(120.1551, route.getLatlonStart().getLongitude(), 0);
+        assertEquals(end, route.getEnd());
+        assertEquals(lat, route.getLatlonEnd().getLatitude(), 0);
+        assertEquals(lng, route.getLatlonEnd().getLongitude(), 0);
     }
 }

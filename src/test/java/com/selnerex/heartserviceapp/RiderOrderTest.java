@@ -8,9 +8,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.base.NaviActivity;
-import com.drametor.sdk.entity.LatBean;
 import com.selnerex.heartserviceapp.rider.RiderMainActivity;
 
 import org.junit.Test;
@@ -46,9 +44,11 @@ public class RiderOrderTest extends RiderAppTest {
                         "送", "浙江省杭州市西湖区湖滨大道20号湖畔客栈", "冯女士  13900000006", "1.0km", "导航")),
                 rows(tab(main, 3)));
         pull(tab(main, 4));
-        assertEquals(Collections.singletonList(
+        assertEquals(Arrays.asList(
                 Arrays.asList(before + " 12:00:00", "配送费 ", "¥5.00", "取", "青山菜市摊", "青山路30号", "960m", "导航",
-                        "送", "浙江省杭州市西湖区青山路88号青山民宿", "郑先生  13900000005", "2.0km", "导航")),
+                        "送", "浙江省杭州市西湖区青山路88号青山民宿", "郑先生  13900000005", "2.0km", "导航"),
+                Arrays.asList(LocalDate.now().minusDays(3) + " 15:00:00", "配送费 ", "¥3.00", "取", "青山公益站", "青山路50号", "1.4km", "导航",
+                        "送", "浙江省杭州市西湖区湖滨大道20号湖畔客栈", "冯女士  13900000006", "1.0km", "导航")),
                 rows(tab(main, 4)));
     }
 
@@ -99,16 +99,5 @@ public class RiderOrderTest extends RiderAppTest {
 
         tap(row(tab(main, 1), "青山水果铺"), R.id.tv_send_navi);
         assertRoute(next(NaviActivity.class), "青山路88号青山民宿", 30.2921, 120.1551);
-    }
-
-    /** The route NaviActivity was given: from here to the address and point. */
-    static void assertRoute(NaviActivity navi, String end, double lat, double lng) {
-        LatBean route = navi.getIntent().getParcelableExtra(AppConstant.EXTRA);
-        assertEquals("青山路1号", route.getStart());
-        assertEquals(30.2741, route.getLatlonStart().getLatitude(), 0);
-        assertEquals(120.1551, route.getLatlonStart().getLongitude(), 0);
-        assertEquals(end, route.getEnd());
-        assertEquals(lat, route.getLatlonEnd().getLatitude(), 0);
-        assertEquals(lng, route.getLatlonEnd().getLongitude(), 0);
     }
 }
