@@ -31,4 +31,11 @@ public class JPushInterface {
     public static void setBadgeNumber(Context context, int number) {
         badgeNumber = number;
     }
+
+    /**
+     * Stand-in only: the badge number the launcher shows.
+     */
+    public static int getBadgeNumber(Context context) {
+        return badgeNumber;
+    }
 }
