@@ -8,15 +8,14 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import com.drametor.sdk.event.LoginOutEvent;
 import com.selnerex.heartserviceapp.conversation.ConversationActivity;
 import com.selnerex.heartserviceapp.manage.ManageMainActivity;
 import com.selnerex.heartserviceapp.msg.MsgActivity;
 import com.selnerex.heartserviceapp.rider.RiderMainActivity;
 import com.selnerex.heartserviceapp.shop.ShopMainActivity;
 import com.selnerex.heartserviceapp.user.LoginActivity;
+import com.selnerex.heartserviceapp.user.SettingActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -79,7 +78,9 @@ public class MsgTest extends ChatAppTest {
         assertEquals(View.GONE, red(rider));
         receive("u2005", "放门口就行");
         assertEquals(View.VISIBLE, red(rider));
-        EventBus.getDefault().post(new LoginOutEvent());
+        click(rider, R.id.tv_setting);
+        click(next(SettingActivity.class), R.id.btn_login_out);
+        confirm("是否退出登录?");
         next(LoginActivity.class);
 
         ManageMainActivity housekeeper = loginAs("13800000007", ManageMainActivity.class);
