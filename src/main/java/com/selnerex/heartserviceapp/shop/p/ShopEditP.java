@@ -98,7 +98,7 @@ public class ShopEditP extends BasePresenter<BaseViewModel, ShopEditActivity> {
         // Latitude and longitude are sent as strings; the open flag comes from the view, not the
         // bean.
         execute(Apis.getApiShopService().shopInfoChange(AuthManager.getShop().getShopId(), bean.getShopName(),
-                bean.getHeadImg(), bean.getShopDesc(), bean.getLatitude() + "", bean.getLongitude() + "", bean.getShopTime(),
+                bean.getHeadImg(), bean.getShopDesc(), bean.getLongitude() + "", bean.getLatitude() + "", bean.getShopTime(),
                 bean.getFreight(), bean.getFreightMax(), bean.getStartPrice(), getView().isOpen, bean.getTypeId()), new ResultSubscriber() {
             @Override
             protected void onStart() {

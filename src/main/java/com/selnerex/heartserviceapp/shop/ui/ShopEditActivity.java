@@ -49,7 +49,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
         setTitle("店铺资料");
         showRightText("保存");
 
-        // shopType is dereferenced only in the COOK branch below.
+        // shopType is read only in the COOK branch below.
         shopBean = getIntent().getParcelableExtra(AppConstant.EXTRA);
         shopType = getIntent().getParcelableExtra(AppConstant.TYPE);
 
@@ -62,14 +62,14 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
         dataBind.setP(p);
 
         // COOK shops get the type and room settings. typeId is preset from the passed type, so a
-        // save without a new pick still carries one.
+        // save without a new pick still carries one; a shop with no type yet (null) keeps its own.
         if (shopBean.getType() == ShopRole.COOK.getRole()) {
             dataBind.llShopType.setVisibility(View.VISIBLE);
             dataBind.llShopSet.setVisibility(View.VISIBLE);
             dataBind.viewType.setVisibility(View.VISIBLE);
 
             dataBind.setType(shopType);
-            shopBean.setTypeId(shopType.getId());
+            if (shopType != null) shopBean.setTypeId(shopType.getId());
             p.getType();
 
             // The result arrives through setRoom, which sets the room count.
