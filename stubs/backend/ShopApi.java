@@ -12,6 +12,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import backend.BackendServer.ApiError;
@@ -140,6 +141,7 @@ class ShopApi implements Api {
         server.route("POST", "goods/addGoods", r -> {
             shopId(r);
             JsonObject g = new JsonObject();
+            JsonArray sent = goodsForm(r, g);
             g.addProperty("id", nextGoodsId++);
             g.addProperty("shopId", r.account.shopId);
             g.addProperty("status", 1);
@@ -147,7 +149,6 @@ class ShopApi implements Api {
             g.addProperty("isDel", 0);
             g.addProperty("sale", 0);
             g.addProperty("createTime", BackendServer.now());
-            JsonArray sent = goodsForm(r, g);
             goods.add(g);
             saveSizes(g, sent);
             return BackendServer.ok(null);
@@ -426,7 +427,7 @@ class ShopApi implements Api {
         return out;
     }
 
-    private static List<JsonObject> view(List<JsonObject> list, java.util.function.Function<JsonObject, JsonObject> as) {
+    private static List<JsonObject> view(List<JsonObject> list, Function<JsonObject, JsonObject> as) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : list) {
             out.add(as.apply(o));

@@ -54,6 +54,12 @@ public class SckillTest extends ShopGoodsBase {
         return time;
     }
 
+    private static Calendar after(Calendar time, long millis) {
+        Calendar later = Calendar.getInstance();
+        later.setTimeInMillis(time.getTimeInMillis() + millis);
+        return later;
+    }
+
     private static String format(Calendar time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(time.getTime());
     }
@@ -147,15 +153,16 @@ public class SckillTest extends ShopGoodsBase {
         pickTime(start);
         sureAndExpect(add, "请选择结束时间");
         click(add, R.id.tv_end_time);
-        pickTime(tomorrow(11, 0, 59));
+        pickTime(after(start, -60000));
         assertEquals("结束时间不能早于开始时间！", lastToast());
+        long threeDays = 3 * 86400000L;
         click(add, R.id.tv_end_time);
-        pickTime(tomorrow(12, 3, 1));
+        pickTime(after(start, threeDays + 60000));
         assertEquals("活动持续时间请控制在三天以内！", lastToast());
         assertEquals("", text(add, R.id.tv_end_time));
         click(add, R.id.tv_end_time);
-        pickTime(tomorrow(12, 3, 0));
-        assertEquals(format(tomorrow(12, 3, 0), "yyyy-MM-dd HH:mm:ss"), text(add, R.id.tv_end_time));
+        pickTime(after(start, threeDays));
+        assertEquals(format(after(start, threeDays), "yyyy-MM-dd HH:mm:ss"), text(add, R.id.tv_end_time));
     }
 
     private static void sureAndExpect(AddSckillActivity add, String toast) {
