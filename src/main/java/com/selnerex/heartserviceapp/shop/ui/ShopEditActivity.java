@@ -49,7 +49,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
         setTitle("店铺资料");
         showRightText("保存");
 
-        // shopType is read only in the COOK branch below.
+        // shopType is dereferenced only in the COOK branch below.
         shopBean = getIntent().getParcelableExtra(AppConstant.EXTRA);
         shopType = getIntent().getParcelableExtra(AppConstant.TYPE);
 
