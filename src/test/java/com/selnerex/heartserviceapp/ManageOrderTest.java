@@ -3,6 +3,10 @@ package com.selnerex.heartserviceapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnerex.heartserviceapp.manage.BanquetBookInfoActivty;
@@ -35,15 +39,19 @@ public class ManageOrderTest extends ManageTest {
         assertTrue(texts(main).containsAll(Arrays.asList("湖畔木屋A栋", "¥680.00", "2天")));
 
         orders(main, "超市订单", 1);
+        assertEquals(View.GONE, main.findViewById(R.id.et_search).getVisibility());
         click(main, R.id.iv_search);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.et_search).getVisibility());
         search(main, "0302");
         RecyclerView list = list(main, 1);
         waitFor("the search", () -> shown(list).size() == 1);
         assertEquals(Map.of("202400000302", "[采购单]待取货"), shown(list));
+        // Closing and opening the bar clears the key, so the next search lists the whole tab again.
+        click(main, R.id.iv_search);
+        assertEquals(View.GONE, main.findViewById(R.id.et_search).getVisibility());
         click(main, R.id.iv_search);
         assertEquals("", text(main, R.id.et_search));
-        click(main, R.id.iv_search);
-        search(main, "");
+        ((TextView) main.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("all orders again", () -> shown(list).size() == 9);
     }
 

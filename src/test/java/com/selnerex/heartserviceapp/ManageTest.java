@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -15,7 +16,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.selnerex.heartserviceapp.manage.ManageMainActivity;
 import com.selnerex.heartserviceapp.manage.ManageOrderFragment;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Helpers of the housekeeper's tests (account 13800000007, 孙管家): its order tabs and its search fields. */
@@ -24,6 +27,21 @@ public abstract class ManageTest extends AppTest {
 
     protected ManageMainActivity main() {
         return loginAs(PHONE, ManageMainActivity.class);
+    }
+
+    /** Opens the drawer and taps its entry (the order rows hold views of the same ids). */
+    protected static void drawer(ManageMainActivity main, int id) {
+        click(main, R.id.iv_menu);
+        main.findViewById(R.id.navigationView).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The texts of the drawer. Robolectric draws nothing, so the drawer's slide never runs and it stays
+     * invisible to texts(activity) even when opened.
+     */
+    protected static List<String> drawerTexts(ManageMainActivity main) {
+        return textsOf(main.findViewById(R.id.navigationView));
     }
 
     /** Taps the order tab and returns its orders as shown, order number → status label, once loaded. */
@@ -90,6 +108,20 @@ public abstract class ManageTest extends AppTest {
             }
         }
         throw new AssertionError("no row " + orderNum);
+    }
+
+    /** The texts shown in the view and its children (a dialog's, say). */
+    protected static List<String> textsOf(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(textsOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     /** Types the key into the search field and presses the keyboard's search key. */
