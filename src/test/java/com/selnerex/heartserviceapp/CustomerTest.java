@@ -15,6 +15,7 @@ import android.widget.ListView;
 import com.selnerex.heartserviceapp.manage.AddRecordActivity;
 import com.selnerex.heartserviceapp.manage.CustomerActivity;
 import com.selnerex.heartserviceapp.manage.CustomerInfoActivity;
+import com.selnerex.heartserviceapp.manage.HotelOrderInfoActivity;
 import com.selnerex.heartserviceapp.manage.ManageMainActivity;
 
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class CustomerTest extends ManageTest {
         waitForText(customer, "订单号：202400000321");
         assertFalse(texts(customer).contains("查看客户"));
         clickText(customer, "湖畔木屋A栋");
-        next(com.selnerex.heartserviceapp.manage.HotelOrderInfoActivity.class);
+        waitForText(next(HotelOrderInfoActivity.class), "木屋预约订单详情");
 
         tab(customer, "跟进记录");
         waitForText(customer, "木屋钥匙交接");

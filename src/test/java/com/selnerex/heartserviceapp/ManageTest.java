@@ -3,6 +3,7 @@ package com.selnerex.heartserviceapp;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public abstract class ManageTest extends AppTest {
     }
 
     /** Taps the tab of the title (a tab view selects its tab without a click listener). */
-    protected static void tab(android.app.Activity activity, String title) {
+    protected static void tab(Activity activity, String title) {
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (title.equals(String.valueOf(tabs.getTabAt(i).getText()))) {
@@ -125,7 +126,7 @@ public abstract class ManageTest extends AppTest {
     }
 
     /** Types the key into the search field and presses the keyboard's search key. */
-    protected static void search(android.app.Activity activity, String key) {
+    protected static void search(Activity activity, String key) {
         TextView field = activity.findViewById(R.id.et_search);
         assertNotNull(field);
         field.setText(key);
