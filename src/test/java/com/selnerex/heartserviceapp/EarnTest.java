@@ -1,0 +1,80 @@
+package com.selnerex.heartserviceapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.selnerex.heartserviceapp.tech.EarnActivity;
+import com.selnerex.heartserviceapp.tech.TechMainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+
+public class EarnTest extends TechAppTest {
+    // The technician's seeded money log line (seed.json "moneyLogs") is from yesterday at 16:00.
+    private static final LocalDate YESTERDAY = LocalDate.now().minusDays(1);
+    private static final String LOG = "服务收入：O2024000401";
+
+    private EarnActivity earnings() {
+        TechMainActivity main = techMain(TECH);
+        click(main, R.id.iv_menu);
+        click(main, R.id.tv_earn);
+        return next(EarnActivity.class);
+    }
+
+    /** Picks the month in the year/month picker of tv_time. */
+    private static void pick(EarnActivity earn, YearMonth month) {
+        click(earn, R.id.tv_time);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(month.getYear(), month.getMonthValue() - 1, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String label(YearMonth month) {
+        return month.format(DateTimeFormatter.ofPattern("yyyy年MM月"));
+    }
+
+    @Test
+    public void theEarningsShowTheBalanceTodaysOrdersAndTheLogOfAMonth() {
+        EarnActivity earn = earnings();
+        assertEquals(label(YearMonth.now()), text(earn, R.id.tv_time));
+        waitForText(earn, "¥300.00");
+        waitForText(earn, "本日  2");
+
+        pick(earn, YearMonth.from(YESTERDAY));
+        assertEquals(label(YearMonth.from(YESTERDAY)), text(earn, R.id.tv_time));
+        waitForText(earn, LOG);
+        assertTrue(texts(earn).contains("+¥168.00"));
+        assertTrue(texts(earn).contains(YESTERDAY + " 16:00"));
+    }
+
+    @Test
+    public void aMonthListsOnlyItsOwnLogAndAFutureMonthIsIgnored() {
+        EarnActivity earn = earnings();
+        pick(earn, YearMonth.from(YESTERDAY));
+        waitForText(earn, LOG);
+
+        YearMonth before = YearMonth.from(YESTERDAY).minusMonths(1);
+        pick(earn, before);
+        SwipeRefreshLayout swipe = earn.findViewById(R.id.swipe);
+        waitFor("the month before to load", () -> !swipe.isRefreshing());
+        assertFalse(texts(earn).contains(LOG));
+
+        String start = earn.startTime;
+        pick(earn, YearMonth.now().plusMonths(1));
+        assertEquals(label(before), text(earn, R.id.tv_time));
+        assertEquals(start, earn.startTime);
+    }
+}

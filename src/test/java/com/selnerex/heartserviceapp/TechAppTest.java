@@ -1,0 +1,109 @@
+package com.selnerex.heartserviceapp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnerex.heartserviceapp.tech.TechMainActivity;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the technician and chef tests: their main screen, and the rows of its order tabs (the four
+ * tabs are all laid out, so a row is found by its appointment, which no two seeded orders share).
+ */
+public abstract class TechAppTest extends AppTest {
+    protected static final String TECH = "13800000004";
+    protected static final String FOOD = "13800000005";
+
+    /** Logs in; the seeded accounts have no head image, so the main screen asks for the profile: back out of it. */
+    protected TechMainActivity techMain(String phone) {
+        TechMainActivity main = loginAs(phone, TechMainActivity.class);
+        waitFor("the profile reminder", () -> dialogSays("请完善您的店铺资料"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static boolean dialogSays(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.sdk_dialog_content);
+        return content != null && message.equals(content.getText().toString());
+    }
+
+    /** The row text of an appointment the seed sets days after today at the time. */
+    protected static String appointment(int days, String time) {
+        return "预约" + LocalDate.now().plusDays(days) + " " + time;
+    }
+
+    /** The list row that shows the text, or null. */
+    protected static View row(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The texts the row of the order shows (empty when no row shows it). */
+    protected static List<String> rowTexts(Activity activity, String order) {
+        List<String> texts = new ArrayList<>();
+        View row = row(activity, order);
+        if (row != null) {
+            collect(row, texts);
+        }
+        return texts;
+    }
+
+    /** Taps a view of the order's row. */
+    protected static void tapIn(Activity activity, String order, int id) {
+        View row = row(activity, order);
+        assertNotNull("no row " + order, row);
+        row.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
