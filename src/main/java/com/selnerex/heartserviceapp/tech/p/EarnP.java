@@ -21,10 +21,9 @@ public class EarnP extends BasePresenter<BaseViewModel, EarnActivity> {
     @Override
     public void initData() {
         // Fetches record type 1 over whole days, for example start day 00:00:00 to end day
-        // 23:59:59. Only startTime is formatted. endTime is appended as is, so it must already be
-        // a date string.
+        // 23:59:59. Both times are cut to their dates first.
         execute(Apis.getUserService().getShopTransactionRecord(getView().page, AppConstant.pageSize, 1, TimeUtils.getYYMMDD(getView().startTime) + " 00:00:00"
-                , getView().endTime + " 23:59:59"), new ResultSubscriber<PageData<FinanceEntity>>() {
+                , TimeUtils.getYYMMDD(getView().endTime) + " 23:59:59"), new ResultSubscriber<PageData<FinanceEntity>>() {
             @Override
             protected void onFinish() {
                 super.onFinish();
