@@ -28,12 +28,17 @@ public abstract class TechAppTest extends AppTest {
     protected static final String TECH = "13800000004";
     protected static final String FOOD = "13800000005";
 
-    /** Logs in; the seeded accounts have no head image, so the main screen asks for the profile: back out of it. */
+    /**
+     * Logs in and waits for the version check; when it asks to complete the profile (the seeded accounts have
+     * no head image), backs out of that reminder.
+     */
     protected TechMainActivity techMain(String phone) {
         TechMainActivity main = loginAs(phone, TechMainActivity.class);
-        waitFor("the profile reminder", () -> dialogSays("请完善您的店铺资料"));
-        ShadowDialog.getLatestDialog().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("the version check", () -> main.valueBean != null);
+        if (dialogSays("请完善您的店铺资料")) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return main;
     }
 
