@@ -241,6 +241,11 @@ public class BackendServer {
         version = v;
     }
 
+    /** Sets one field of the phone's shop, for a state no app screen can make (e.g. empty opening hours). */
+    public synchronized void editShop(String phone, String key, String value) {
+        accounts.get(phone).shop.addProperty(key, value);
+    }
+
     private static String seedPath() {
         return System.getProperty("backend.seed", "stubs/backend/seed.json");
     }

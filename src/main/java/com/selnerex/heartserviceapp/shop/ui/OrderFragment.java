@@ -155,8 +155,8 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
             }
 
 
-            // A tap on the card routes type 9 and 11 to their own screens. Type 10 goes to
-            // OrderInfoActivity here but to BanquetBookInfoActivty from the nested list.
+            // A tap on the card routes type 9, 10 and 11 to their own screens, as the nested
+            // list does (a type 10 card has no nested lines).
             helper.itemView.setOnClickListener(v -> {
 
 
@@ -165,6 +165,8 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
                 if (item.getOrderType() == 9) {
                     UIUtils.jumpToPage(TicketActivity.class, bundle);
+                } else if (item.getOrderType() == 10) {
+                    UIUtils.jumpToPage(BanquetBookInfoActivty.class, bundle);
                 } else if (item.getOrderType() == 11) {
                     UIUtils.jumpToPage(HotelOrderInfoActivity.class, bundle);
                 } else {
@@ -314,7 +316,8 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
             } else if (orderBean.getStatus() == 1) {
 
 
-                // Pickup orders are confirmed directly; shipped orders need a tracking number
+                // Pickup orders are confirmed directly; shipped orders (sendType 3) need a
+                // tracking number; the others show "联系客户" and open the chat.
                 if (orderBean.getIsSupplier() == 1 || orderBean.getSendType() == 1) {
 
                     ConfirmDialog.showDialog(getActivity(), "温馨提示", "是否确认提货?", v1 -> {
@@ -323,7 +326,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
 
                     });
-                } else {
+                } else if (orderBean.getSendType() == 3) {
                     // Tracking number prompt. The entered text is passed to sendOrder as typed,
                     // and the popup is destroyed on dismiss, so each tap builds a new one.
                     new XPopup.Builder(getActivity()).hasStatusBarShadow(false).isDestroyOnDismiss(true)
@@ -331,6 +334,8 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
                             .asInputConfirm("请输入物流单号", null, null,
                                     "请输入", text -> p.sendOrder(orderBean.getId(), text))
                             .show();
+                } else {
+                    RongIM.getInstance().startPrivateChat(getActivity(), orderBean.getUser().getUserId(), orderBean.getUser().getNickName());
                 }
 
 
@@ -672,8 +677,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
         orderItemAdapter.setList(list);
 
 
-        // Taps on nested lines come here, not to the card listener. Unlike the card listener, this
-        // one also routes type 10.
+        // Taps on nested lines come here, not to the card listener; both route by the same types.
         orderItemAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             Bundle bundle = new Bundle();
