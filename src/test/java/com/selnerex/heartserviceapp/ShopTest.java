@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selnerex.heartserviceapp.conversation.ConversationActivity;
 import com.selnerex.heartserviceapp.shop.ui.OrderActivity;
 import com.selnerex.heartserviceapp.shop.ui.OrderFragment;
@@ -29,7 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 
 /**
  * Helpers of the shop screens' tests: the order tabs and their cards, the chat the app opens, the
@@ -75,7 +78,40 @@ public abstract class ShopTest extends AppTest {
     /** The number of cards the page lists. */
     static int cardCount(OrderActivity orders, Integer status) {
         RecyclerView list = tab(orders, status).getView().findViewById(R.id.lv);
-        return list.getAdapter().getItemCount();
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** The texts of each row of a list, scrolled through from its start (down or right). */
+    static List<List<String>> rows(RecyclerView list) {
+        Map<Integer, List<String>> rows = new TreeMap<>();
+        list.scrollBy(-100000, -100000);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> texts = new ArrayList<>();
+                collect(list.getChildAt(i), texts);
+                rows.putIfAbsent(list.getChildAdapterPosition(list.getChildAt(i)), texts);
+            }
+            if (!list.canScrollVertically(1) && !list.canScrollHorizontally(1)) {
+                return new ArrayList<>(rows.values());
+            }
+            list.scrollBy(list.getWidth(), list.getHeight());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     private static boolean hasText(View view, String text) {
