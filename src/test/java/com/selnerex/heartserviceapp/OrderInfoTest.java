@@ -26,7 +26,6 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 import java.util.Arrays;
-import java.util.List;
 
 /** The order detail screens a shop opens from its order list (X1-X4). */
 public class OrderInfoTest extends ShopTest {
@@ -40,12 +39,6 @@ public class OrderInfoTest extends ShopTest {
     private static <T extends Activity> T open(OrderActivity orders, String card, Class<T> detail) {
         card(orders, null, card).performClick();
         return next(detail);
-    }
-
-    /** The text shown after the label. */
-    private static String after(Activity activity, String label) {
-        List<String> texts = texts(activity);
-        return texts.get(texts.indexOf(label) + 1);
     }
 
     private static OrderInfoActivity info(OrderActivity orders, String card) {

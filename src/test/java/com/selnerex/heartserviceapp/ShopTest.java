@@ -185,6 +185,12 @@ public abstract class ShopTest extends AppTest {
         return null;
     }
 
+    /** The text shown after the label. */
+    static String after(Activity activity, String label) {
+        List<String> texts = texts(activity);
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
     /** The number an order counter of the dashboard shows (the first text of ll_pay_order, ll_send_order…). */
     static String counter(Activity main, int id) {
         return ((TextView) ((ViewGroup) main.findViewById(id)).getChildAt(0)).getText().toString();
