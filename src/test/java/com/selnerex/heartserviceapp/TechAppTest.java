@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -142,8 +143,12 @@ public abstract class TechAppTest extends AppTest {
         }
         slot.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        ShadowActivity.IntentForResult started;
+        do {    // passes over the screens started for a result before
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        } while (started != null && !Intent.ACTION_GET_CONTENT.equals(started.intent.getAction()));
+        assertNotNull("no picker (toast " + lastToast() + ")", started);
+        Intent picker = started.intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(medias));
         waitFor("the upload of " + names[0], uploaded);
     }
@@ -152,6 +157,13 @@ public abstract class TechAppTest extends AppTest {
     protected static View addCell(Activity activity, int grid) {
         RecyclerView list = activity.findViewById(grid);
         return list.getChildAt(list.getChildCount() - 1).findViewById(R.id.iv_image);
+    }
+
+    /** Taps the delete mark of the picture at the index of a picture grid. */
+    protected static void deletePicture(Activity activity, int grid, int index) {
+        RecyclerView list = activity.findViewById(grid);
+        list.getChildAt(index).findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view that opens an XPopup list (once it opens), picks the item and returns the items offered. */

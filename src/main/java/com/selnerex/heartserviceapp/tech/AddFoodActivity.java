@@ -156,8 +156,9 @@ public class AddFoodActivity extends BaseActivity<ActivityAddFoodsBinding>
 
     @Override
     public void onCount(int count, int type) {
-        // Type 0 counts go to num. Every other type goes to num2.
-        if (type == 0) {
+        // The banner grid (type 1) counts go to num, which toCamera reads. Every other type goes
+        // to num2.
+        if (type == 1) {
             model.setNum(count);
         } else {
             model.setNum2(count);
