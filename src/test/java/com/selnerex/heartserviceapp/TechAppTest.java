@@ -121,6 +121,38 @@ public abstract class TechAppTest extends AppTest {
         }
     }
 
+    /** The row view at the position of the list, scrolled to. */
+    protected static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Types into the field under the view that shows the hint. */
+    protected static void typeIn(View root, String hint, String text) {
+        TextView field = withHint(root, hint);
+        assertNotNull("no field " + hint, field);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView withHint(View view, String hint) {
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.equals(((TextView) view).getHint().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the view of the id in the row that shows the text. */
     protected static void clickIn(View root, String text, int id) {
         View view = row(root, text).findViewById(id);
