@@ -1,6 +1,5 @@
 package com.selnerex.heartserviceapp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -66,7 +66,7 @@ public abstract class TechAppTest extends AppTest {
     /** The root view of the tab page (a fragment of the screen's ViewPager). */
     protected static View page(Activity activity, int index) {
         ViewPager pager = activity.findViewById(R.id.viewPager);
-        Fragment fragment = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        Fragment fragment = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         return fragment.getView();
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.drametor.sdk.widget.FlowTagLayout;
 import com.selnerex.heartserviceapp.shop.ui.AddGoodsActivity;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.selnerex.heartserviceapp.tech.LableActivity;
 import com.selnerex.heartserviceapp.tech.TechInfoActivity;
@@ -15,6 +14,7 @@ import com.selnerex.heartserviceapp.tech.TechMainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** The technician's and the chef's profile (T10). */
@@ -31,7 +31,7 @@ public class TechInfoTest extends TechAppTest {
     /** A field of the screen that only it reads (the lists it loads for the label row). */
     private static Object loaded(TechInfoActivity info, String field) {
         try {
-            java.lang.reflect.Field f = TechInfoActivity.class.getDeclaredField(field);
+            Field f = TechInfoActivity.class.getDeclaredField(field);
             f.setAccessible(true);
             return f.get(info);
         } catch (ReflectiveOperationException e) {
