@@ -21,7 +21,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
-public class EarnTest extends TechAppTest {
+public class EarnTest extends TechOrderBase {
     // The technician's seeded money log line (seed.json "moneyLogs") is from yesterday at 16:00.
     private static final LocalDate YESTERDAY = LocalDate.now().minusDays(1);
     private static final String LOG = "服务收入：O2024000401";

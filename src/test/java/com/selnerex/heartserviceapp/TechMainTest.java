@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class TechMainTest extends TechAppTest {
+public class TechMainTest extends TechOrderBase {
 
     private static List<String> tabs(TechMainActivity main) {
         TabLayout tabs = main.findViewById(R.id.tab_layout);

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-public class TechOrderTest extends TechAppTest {
+public class TechOrderTest extends TechOrderBase {
     // Seeded orders (seed-orders-tech.json) by their appointment: the technician's 101 and 102 wait
     // (status 1), 103 is underway, 104 waits for review, 105 is done; the chef's 111 waits, 112 is underway.
     private static final String T101 = appointment(1, "10:00:00"), T102 = appointment(2, "15:30:00"),
