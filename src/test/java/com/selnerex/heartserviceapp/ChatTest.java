@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.selnerex.heartserviceapp.conversation.ConversationActivity;
-import com.selnerex.heartserviceapp.msg.MsgActivity;
 import com.selnerex.heartserviceapp.shop.ShopMainActivity;
+import com.selnerex.heartserviceapp.shop.ui.OrderActivity;
 
 import org.junit.Test;
 
@@ -18,13 +18,12 @@ import io.rong.imlib.model.Message;
 public class ChatTest extends ChatAppTest {
 
     @Test
-    public void theShopAnswersACustomerInTheConversation() {
+    public void theShopAnswersACustomerFromTheirOrder() {
         ShopMainActivity main = loginAs("13800000001", ShopMainActivity.class);
         RongIM.getInstance().receivePrivateMessage("u2005", "请问几点营业？");
-        click(main, R.id.me_message);
-        MsgActivity msg = next(MsgActivity.class);
-        waitForText(msg, "游客小郑");
-        clickText(msg, "游客小郑");
+        click(main, R.id.tv_order);
+        OrderActivity orders = next(OrderActivity.class);
+        ShopTest.tap(ShopTest.card(orders, null, "[550ml]矿泉水"), R.id.tv_pay);
 
         ConversationActivity chat = nextConversation();
         assertEquals("游客小郑", text(chat, R.id.sdk_tv_title));
