@@ -7,37 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.ListView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.selnerex.heartserviceapp.user.AuthActivity;
 import com.selnerex.heartserviceapp.user.LoginActivity;
 import com.selnerex.heartserviceapp.user.RoleActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 
 public class AuthTest extends AppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void allowPictures() {
@@ -129,35 +113,12 @@ public class AuthTest extends AppTest {
 
     /** Opens the list behind the row (once it has items), picks the item and returns the items it offered. */
     private static String[] choose(AuthActivity auth, int row, int item) {
-        waitFor("the list of the row", () -> {
-            click(auth, row);
-            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
-            return shown != null && shown.isShowing();
-        });
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = dialog.getListView();
-        String[] items = new String[list.getAdapter().getCount()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = list.getAdapter().getItem(i).toString();
-        }
-        shadowOf(dialog).clickOnItem(item);
-        shadowOf(Looper.getMainLooper()).idle();
-        return items;
+        return choose(auth.findViewById(row), item).toArray(new String[0]);
     }
 
     /** Taps the picture slot, answers the picker with a new file and waits until the upload shows. */
     private void pick(AuthActivity auth, int slot, String placeholder, String name) throws Exception {
-        File picture = folder.newFile(name);
-        Files.write(picture.toPath(), name.getBytes(StandardCharsets.UTF_8));
-        click(auth, slot);
-        Intent picker = shadowOf(auth).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setFileName(name);
-        shadowOf(auth).receiveResult(picker, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(Collections.singletonList(media)));
-        waitFor(name + " to be uploaded", () -> !texts(auth).contains(placeholder));
+        pick(auth, auth.findViewById(slot), () -> !texts(auth).contains(placeholder), name);
     }
 
     private static String download(String url) throws Exception {

@@ -15,7 +15,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-public class ChatTest extends ChatAppTest {
+public class ChatTest extends AppTest {
 
     @Test
     public void theShopAnswersACustomerFromTheirOrder() {

@@ -3,11 +3,6 @@ package com.selnerex.heartserviceapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,7 +10,6 @@ import com.selnerex.heartserviceapp.tech.EarnActivity;
 import com.selnerex.heartserviceapp.tech.TechMainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -36,10 +30,7 @@ public class EarnTest extends TechOrderBase {
     /** Picks the month in the year/month picker of tv_time. */
     private static void pick(EarnActivity earn, YearMonth month) {
         click(earn, R.id.tv_time);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(month.getYear(), month.getMonthValue() - 1, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(month.getYear(), month.getMonthValue() - 1, 1);
     }
 
     private static String label(YearMonth month) {

@@ -45,14 +45,6 @@ public class GoodsTest extends ShopGoodsBase {
         return tab(goods, status).findViewById(R.id.lv);
     }
 
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     @Test
     public void goodsAreListedByShelfAndFilteredByCategory() {
         GoodActivity goods = goods("13800000001", "山泉矿泉水", "草本洗发水");
@@ -64,7 +56,7 @@ public class GoodsTest extends ShopGoodsBase {
         assertFalse(textsIn(listed).contains("草本洗发水"));
         assertFalse(textsIn(tab(goods, 0)).contains("山泉矿泉水"));
 
-        tap(listed, "日用品");
+        clickTextIn(listed, "日用品");
         waitFor("the category's goods", () -> !textsIn(listed).contains("山泉矿泉水"));
         assertTrue(textsIn(listed).contains("抽纸三包装"));
         assertFalse(textsIn(listed).contains("原味薯片"));

@@ -23,7 +23,7 @@ import java.util.List;
 
 import io.rong.imkit.RongIM;
 
-public class MsgTest extends ChatAppTest {
+public class MsgTest extends AppTest {
 
     private static int red(Activity main) {
         return main.findViewById(R.id.iv_red).getVisibility();

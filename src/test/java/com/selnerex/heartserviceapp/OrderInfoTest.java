@@ -5,16 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.selnerex.heartserviceapp.manage.BanquetBookInfoActivty;
 import com.selnerex.heartserviceapp.manage.HotelOrderInfoActivity;
 import com.selnerex.heartserviceapp.manage.OrderInfoActivity;
@@ -59,13 +52,7 @@ public class OrderInfoTest extends ShopTest {
 
     /** The text the QR image on the screen encodes. */
     private static String qr(Activity activity) throws Exception {
-        ImageView image = activity.findViewById(R.id.iv_qr);
-        waitFor("the QR code", () -> image.getDrawable() instanceof BitmapDrawable);
-        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        return decodeQr(activity.findViewById(R.id.iv_qr));
     }
 
     @Test

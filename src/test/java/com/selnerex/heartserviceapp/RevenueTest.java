@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,7 +15,6 @@ import com.selnerex.heartserviceapp.shop.ui.RevenueActivity;
 import com.selnerex.heartserviceapp.user.WithdrawLogActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -40,10 +37,7 @@ public class RevenueTest extends ShopTest {
     /** Picks the month in the month picker. */
     private static void pick(RevenueActivity revenue, YearMonth month) {
         click(revenue, R.id.tv_night_time);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(month.getYear(), month.getMonthValue() - 1, 1);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(month.getYear(), month.getMonthValue() - 1, 1);
     }
 
     /** Taps the day's bar and gives the texts the chart then shows for it (its amount, its day). */

@@ -1,14 +1,12 @@
 package com.selnerex.heartserviceapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -105,16 +103,9 @@ public abstract class RiderAppTest extends AppTest {
         RecyclerView list = find(tab.getView(), RecyclerView.class);
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(rows(list.getChildAt(i)));
+            rows.add(textsIn(list.getChildAt(i)));
         }
         return rows;
-    }
-
-    /** The texts a row (or any view) shows. */
-    protected static List<String> rows(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
     }
 
     /** The row of the tab that shows the text, once it is there. */
@@ -123,9 +114,7 @@ public abstract class RiderAppTest extends AppTest {
         View[] found = new View[1];
         waitFor("a row with " + text, () -> {
             for (int i = 0; i < list.getChildCount(); i++) {
-                List<String> texts = new ArrayList<>();
-                collect(list.getChildAt(i), texts);
-                if (texts.contains(text)) {
+                if (textsIn(list.getChildAt(i)).contains(text)) {
                     found[0] = list.getChildAt(i);
                     return true;
                 }
@@ -133,27 +122,6 @@ public abstract class RiderAppTest extends AppTest {
             return false;
         });
         return found[0];
-    }
-
-    protected static void tap(View row, int id) {
-        View view = row.findViewById(id);
-        assertNotNull("no view " + id, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static <T extends View> T find(View view, Class<T> cls) {

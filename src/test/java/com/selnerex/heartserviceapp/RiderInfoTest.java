@@ -17,9 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.selnerex.heartserviceapp.rider.RiderInfoActivity;
 import com.selnerex.heartserviceapp.rider.RiderMainActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -32,9 +30,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public class RiderInfoTest extends RiderAppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private static RiderInfoActivity profile(RiderMainActivity main) {
         click(main, R.id.iv_menu);

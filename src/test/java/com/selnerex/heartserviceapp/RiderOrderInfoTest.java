@@ -11,7 +11,6 @@ import com.selnerex.heartserviceapp.rider.RiderOrderInfoActivity;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class RiderOrderInfoTest extends RiderAppTest {
 
@@ -72,11 +71,5 @@ public class RiderOrderInfoTest extends RiderAppTest {
         RiderOrderInfoActivity info = next(RiderOrderInfoActivity.class);
         waitForText(info, shop);
         return info;
-    }
-
-    /** The text shown right after the label. */
-    private static String after(RiderOrderInfoActivity info, String label) {
-        List<String> texts = texts(info);
-        return texts.get(texts.indexOf(label) + 1);
     }
 }

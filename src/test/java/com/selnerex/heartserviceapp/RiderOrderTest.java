@@ -57,7 +57,7 @@ public class RiderOrderTest extends RiderAppTest {
         RiderMainActivity main = riderMain();
         tap(row(tab(main, 1), "青山水果铺"), R.id.tv_sure_order);
         confirm("是否确认取餐?");
-        assertTrue(rows(row(tab(main, 2), "青山水果铺")).contains("确认送达"));
+        assertTrue(textsIn(row(tab(main, 2), "青山水果铺")).contains("确认送达"));
         waitFor("the order to leave the pickup tab", () -> rows(tab(main, 1)).size() == 1);
         assertEquals(2, statusOf(201));
     }

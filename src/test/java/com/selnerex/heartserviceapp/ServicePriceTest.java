@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 /** The chef's banquet quote per table count, its preview and save (T16). */
 public class ServicePriceTest extends TechAppTest {
@@ -39,11 +38,6 @@ public class ServicePriceTest extends TechAppTest {
         return price.findViewById(R.id.lv);
     }
 
-    /** The text after the label. */
-    private static String after(List<String> texts, String label) {
-        return texts.get(texts.indexOf(label) + 1);
-    }
-
     @Test
     public void theQuoteIsPreviewedAndASavedQuoteIsWhatTheScreenLoadsWaitingForReview() {
         ServicePriceActivity price = quote(2);
@@ -59,11 +53,11 @@ public class ServicePriceTest extends TechAppTest {
 
         click(price, R.id.tv_prew);
         SerivePricePrewActivity prew = next(SerivePricePrewActivity.class);
-        assertEquals("家常宴", after(texts(prew), "已选："));
-        assertEquals("300", after(texts(prew), "¥"));
+        assertEquals("家常宴", after(prew, "已选："));
+        assertEquals("300", after(prew, "¥"));
         clickText(prew, "满月宴");
-        assertEquals("满月宴", after(texts(prew), "已选："));
-        assertEquals("400", after(texts(prew), "¥"));
+        assertEquals("满月宴", after(prew, "已选："));
+        assertEquals("400", after(prew, "¥"));
         click(prew, R.id.tv_sure);
         assertTrue(prew.isFinishing());
 

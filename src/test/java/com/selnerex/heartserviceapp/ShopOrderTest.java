@@ -2,13 +2,10 @@ package com.selnerex.heartserviceapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,31 +37,6 @@ public class ShopOrderTest extends ShopTest {
 
     private static int selectedTab(OrderActivity orders) {
         return ((TabLayout) orders.findViewById(R.id.tab_layout)).getSelectedTabPosition();
-    }
-
-    /** Taps a goods line of a card (the nested list's row). */
-    private static void tapLine(View card, String line) {
-        View view = find(card, line);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static int openedId(Activity detail) {
@@ -120,7 +92,7 @@ public class ShopOrderTest extends ShopTest {
     public void anOrderIsShippedWithItsTrackingNumber() {
         OrderActivity orders = orders(loginAs("13800000001", ShopMainActivity.class), R.id.ll_send_order);
         tap(card(orders, 1, "[250g]茶叶"), R.id.tv_pay);
-        input("请输入物流单号", "YT2024000003");
+        assertEquals("请输入物流单号", input("YT2024000003"));
         waitFor("the shipping", () -> findCard(orders, 1, "[250g]茶叶") == null);
         View shipped = card(orders, null, "[250g]茶叶");
         assertEquals("待收货 [查看物流, 联系客户]", describe(shipped));
@@ -177,13 +149,13 @@ public class ShopOrderTest extends ShopTest {
         waitFor("the list", () -> cardCount(orders, null) == 6);
         card(orders, null, "[中份]西湖醋鱼").performClick();
         assertEquals(16, openedId(next(OrderInfoActivity.class)));
-        tapLine(card(orders, null, "[小份]龙井虾仁"), "[小份]龙井虾仁");
+        clickTextIn(card(orders, null, "[小份]龙井虾仁"), "[小份]龙井虾仁");
         assertEquals(16, openedId(next(OrderInfoActivity.class)));
         card(orders, null, "[成人票]湖畔景区门票").performClick();
         assertEquals(19, openedId(next(TicketActivity.class)));
         card(orders, null, "¥3676.00").performClick();
         assertEquals(20, openedId(next(BanquetBookInfoActivty.class)));
-        tapLine(card(orders, null, "湖景木屋"), "湖景木屋");
+        clickTextIn(card(orders, null, "湖景木屋"), "湖景木屋");
         assertEquals(21, openedId(next(HotelOrderInfoActivity.class)));
         card(orders, null, "[60分钟]肩颈推拿").performClick();
         assertEquals(17, openedId(next(OrderInfoActivity.class)));

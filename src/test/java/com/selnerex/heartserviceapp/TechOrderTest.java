@@ -9,20 +9,12 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baidu.location.BDLocation;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.base.NaviActivity;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.selnerex.heartserviceapp.conversation.ConversationActivity;
 import com.selnerex.heartserviceapp.manage.OrderInfoActivity;
 import com.selnerex.heartserviceapp.tech.TechMainActivity;
@@ -119,11 +111,9 @@ public class TechOrderTest extends TechOrderBase {
     }
 
     private static ConversationActivity chat(String userId, String nickName) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = conversationIntent();
         assertEquals(userId, intent.getData().getQueryParameter("targetId"));
         assertEquals(nickName, intent.getData().getQueryParameter("title"));
-        assertEquals(ConversationActivity.class.getName(),
-                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         return open(ConversationActivity.class, intent);
     }
 
@@ -145,13 +135,7 @@ public class TechOrderTest extends TechOrderBase {
         waitFor("the QR popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.iv_qr) != null);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("临时入园二维码", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
-        ImageView qr = popup.findViewById(R.id.iv_qr);
-        waitFor("the QR image", () -> qr.getDrawable() instanceof BitmapDrawable);
-        Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        assertEquals("RY20240001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText());
+        assertEquals("RY20240001", decodeQr(popup.findViewById(R.id.iv_qr)));
 
         popup.findViewById(R.id.iv_close).performClick();
         assertFalse(popup.isShowing());
