@@ -146,7 +146,12 @@ public abstract class AppTest {
 
     /** Types into the field that shows the hint (fields bound only by data binding have no id). */
     protected static void typeInto(Activity activity, String hint, String text) {
-        TextView field = findHint(activity.getWindow().getDecorView(), hint);
+        typeIn(activity.getWindow().getDecorView(), hint, text);
+    }
+
+    /** Types into the field under the view that shows the hint. */
+    protected static void typeIn(View root, String hint, String text) {
+        TextView field = findHint(root, hint);
         assertNotNull("no field " + hint, field);
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,8 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -73,29 +71,6 @@ public abstract class TechAppTest extends AppTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
-    }
-
-    /** Types into the field under the view that shows the hint. */
-    protected static void typeIn(View root, String hint, String text) {
-        TextView field = withHint(root, hint);
-        assertNotNull("no field " + hint, field);
-        field.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static TextView withHint(View view, String hint) {
-        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.equals(((TextView) view).getHint().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the view of the id in the row that shows the text. */
