@@ -889,6 +889,37 @@ public class BackendServer {
         return s == null || s.isEmpty();
     }
 
+    /** The string value of the key, or null when it is missing or null. */
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** Money rounded to cents. */
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** The objects of the seed's array under the key (none when it is missing). */
+    static List<JsonObject> list(JsonObject seed, String key) {
+        List<JsonObject> list = new ArrayList<>();
+        if (seed.has(key)) {
+            for (JsonElement el : seed.getAsJsonArray(key)) {
+                list.add(el.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    /** One more than the highest id of the objects, at least 1. */
+    static int nextId(List<JsonObject> list) {
+        int next = 1;
+        for (JsonObject o : list) {
+            next = Math.max(next, o.get("id").getAsInt() + 1);
+        }
+        return next;
+    }
+
     // ---------------------------------------------------------------- model
 
     interface Handler {
@@ -920,6 +951,25 @@ public class BackendServer {
                 throw new ApiError(DATA_ERROR, msg);
             }
             return v.trim();
+        }
+
+        /** The token's shop id; a shopId parameter must name the same shop. */
+        String ownShopId() {
+            String sent = params.get("shopId");
+            if (sent != null && !sent.equals(account.shopId)) {
+                throw new ApiError(DATA_ERROR, "无权操作该店铺");
+            }
+            return account.shopId;
+        }
+
+        /** The JSON array sent in the parameter; emptyMsg when it is not sent. */
+        JsonArray array(String key, String emptyMsg) {
+            String v = required(key, emptyMsg);
+            try {
+                return JsonParser.parseString(v).getAsJsonArray();
+            } catch (RuntimeException e) {
+                throw new ApiError(DATA_ERROR, "参数错误：" + key);
+            }
         }
 
         int integer(String key, int def) {

@@ -30,24 +30,14 @@ class ManageApi implements Api {
     @Override
     public void reset() {
         JsonObject seed = server.seed("manage");
-        records = new ArrayList<>();
-        nextRecordId = 1;
-        evaluates = new ArrayList<>();
-        if (seed.has("records")) {
-            for (JsonElement el : seed.getAsJsonArray("records")) {
-                JsonObject o = el.getAsJsonObject();
+        records = BackendServer.list(seed, "records");
+        evaluates = BackendServer.list(seed, "evaluates");
+        for (List<JsonObject> list : List.of(records, evaluates)) {
+            for (JsonObject o : list) {
                 o.addProperty("createTime", BackendServer.time(o.get("createTime").getAsString()));
-                records.add(o);
-                nextRecordId = Math.max(nextRecordId, o.get("id").getAsInt() + 1);
             }
         }
-        if (seed.has("evaluates")) {
-            for (JsonElement el : seed.getAsJsonArray("evaluates")) {
-                JsonObject o = el.getAsJsonObject();
-                o.addProperty("createTime", BackendServer.time(o.get("createTime").getAsString()));
-                evaluates.add(o);
-            }
-        }
+        nextRecordId = BackendServer.nextId(records);
     }
 
     @Override
@@ -65,10 +55,10 @@ class ManageApi implements Api {
         String key = r.str("key");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject u : server.users()) {
-            if (r.account.shopId.equals(OrderApi.str(u, "housekeeperId"))
-                    && (BackendServer.isEmpty(levelId) || levelId.trim().equals(OrderApi.str(u, "levelId")))
-                    && (BackendServer.isEmpty(key) || OrderApi.str(u, "nickName").contains(key.trim())
-                    || OrderApi.str(u, "phone").contains(key.trim()))) {
+            if (r.account.shopId.equals(BackendServer.str(u, "housekeeperId"))
+                    && (BackendServer.isEmpty(levelId) || levelId.trim().equals(BackendServer.str(u, "levelId")))
+                    && (BackendServer.isEmpty(key) || BackendServer.str(u, "nickName").contains(key.trim())
+                    || BackendServer.str(u, "phone").contains(key.trim()))) {
                 rows.add(customer(r, u));
             }
         }
@@ -91,7 +81,7 @@ class ManageApi implements Api {
         JsonObject record = new JsonObject();
         record.addProperty("id", nextRecordId++);
         record.addProperty("housekeeperId", r.account.shopId);
-        record.addProperty("userId", OrderApi.str(user, "userId"));
+        record.addProperty("userId", BackendServer.str(user, "userId"));
         record.addProperty("title", title);
         record.addProperty("log", log);
         record.addProperty("createTime", BackendServer.now());
@@ -101,14 +91,14 @@ class ManageApi implements Api {
 
     /** The caller's records of one customer, newest first. */
     private Reply logs(Req r) {
-        String userId = OrderApi.str(mine(r, r.required("userId", "用户不能为空")), "userId");
+        String userId = BackendServer.str(mine(r, r.required("userId", "用户不能为空")), "userId");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject record : records) {
-            if (r.account.shopId.equals(OrderApi.str(record, "housekeeperId")) && userId.equals(OrderApi.str(record, "userId"))) {
+            if (r.account.shopId.equals(BackendServer.str(record, "housekeeperId")) && userId.equals(BackendServer.str(record, "userId"))) {
                 rows.add(record);
             }
         }
-        rows.sort(Comparator.comparing((JsonObject o) -> OrderApi.str(o, "createTime"))
+        rows.sort(Comparator.comparing((JsonObject o) -> BackendServer.str(o, "createTime"))
                 .thenComparing(o -> o.get("id").getAsInt()).reversed());
         return BackendServer.ok(server.page(rows, r));
     }
@@ -126,7 +116,7 @@ class ManageApi implements Api {
                 images.add(img.getAsString());
             }
             row.addProperty("img", String.join(",", images));
-            JsonObject user = server.user(OrderApi.str(e, "userId"));
+            JsonObject user = server.user(BackendServer.str(e, "userId"));
             JsonObject pub = new JsonObject();
             for (String key : new String[] {"userId", "nickName", "headImg"}) {
                 pub.add(key, user.get(key));
@@ -134,14 +124,14 @@ class ManageApi implements Api {
             row.add("user", pub);
             rows.add(row);
         }
-        rows.sort(Comparator.comparing((JsonObject o) -> OrderApi.str(o, "createTime")).reversed());
+        rows.sort(Comparator.comparing((JsonObject o) -> BackendServer.str(o, "createTime")).reversed());
         return BackendServer.ok(server.page(rows, r));
     }
 
     /** The user of the id when the caller is its housekeeper, or a data error. */
     private JsonObject mine(Req r, String userId) {
         JsonObject u = server.user(userId);
-        if (!r.account.shopId.equals(OrderApi.str(u, "housekeeperId"))) {
+        if (!r.account.shopId.equals(BackendServer.str(u, "housekeeperId"))) {
             throw new ApiError(BackendServer.DATA_ERROR, "该用户不是您的客户");
         }
         return u;
@@ -159,13 +149,13 @@ class ManageApi implements Api {
         int count = 0;
         for (JsonObject o : server.orders.forHousekeeper(r.account.shopId)) {
             int status = o.get("status").getAsInt();
-            if (OrderApi.str(u, "userId").equals(OrderApi.str(o, "userId"))
+            if (BackendServer.str(u, "userId").equals(BackendServer.str(o, "userId"))
                     && status != OrderApi.UNPAID && status != OrderApi.CANCELLED) {
                 price += o.get("realPrice").getAsDouble();
                 count++;
             }
         }
-        level.addProperty("consumePrice", Math.round(price * 100) / 100.0);
+        level.addProperty("consumePrice", BackendServer.round(price));
         level.addProperty("consumeCount", count);
         c.add("level", level);
         return c;

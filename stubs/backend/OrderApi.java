@@ -13,6 +13,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static backend.BackendServer.round;
+import static backend.BackendServer.str;
+
 import backend.BackendServer.ApiError;
 import backend.BackendServer.Reply;
 import backend.BackendServer.Req;
@@ -354,14 +357,5 @@ class OrderApi implements Api {
 
     private static int type(JsonObject o) {
         return o.get("orderType").getAsInt();
-    }
-
-    static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static double round(double v) {
-        return Math.round(v * 100) / 100.0;
     }
 }

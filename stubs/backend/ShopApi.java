@@ -4,7 +4,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -48,10 +47,10 @@ class ShopApi implements Api {
     @Override
     public void reset() {
         JsonObject seed = server.seed("shop");
-        types = list(seed, "goodsTypes");
+        types = BackendServer.list(seed, "goodsTypes");
         goods = new ArrayList<>();
         sizes = new ArrayList<>();
-        for (JsonObject g : list(seed, "goods")) {
+        for (JsonObject g : BackendServer.list(seed, "goods")) {
             JsonArray seeded = g.remove("sizes").getAsJsonArray();
             g.addProperty("createTime", BackendServer.time(g.get("createTime").getAsString()));
             goods.add(g);
@@ -60,34 +59,16 @@ class ShopApi implements Api {
                 sizes.add(s.getAsJsonObject());
             }
         }
-        specials = list(seed, "specialGoods");
+        specials = BackendServer.list(seed, "specialGoods");
         for (JsonObject s : specials) {
             s.addProperty("startTime", BackendServer.time(s.get("startTime").getAsString()));
             s.addProperty("endTime", BackendServer.time(s.get("endTime").getAsString()));
         }
         rooms = seed.has("rooms") ? seed.getAsJsonObject("rooms") : new JsonObject();
-        nextTypeId = nextId(types);
-        nextGoodsId = nextId(goods);
-        nextSizeId = nextId(sizes);
-        nextSpecialId = nextId(specials);
-    }
-
-    private static List<JsonObject> list(JsonObject seed, String key) {
-        List<JsonObject> list = new ArrayList<>();
-        if (seed.has(key)) {
-            for (JsonElement el : seed.getAsJsonArray(key)) {
-                list.add(el.getAsJsonObject());
-            }
-        }
-        return list;
-    }
-
-    private static int nextId(List<JsonObject> list) {
-        int next = 1;
-        for (JsonObject o : list) {
-            next = Math.max(next, o.get("id").getAsInt() + 1);
-        }
-        return next;
+        nextTypeId = BackendServer.nextId(types);
+        nextGoodsId = BackendServer.nextId(goods);
+        nextSizeId = BackendServer.nextId(sizes);
+        nextSpecialId = BackendServer.nextId(specials);
     }
 
     @Override
@@ -121,15 +102,15 @@ class ShopApi implements Api {
         });
 
         server.route("GET", "goods/findByGoodsPageForShop", r -> {
-            String shopId = shopId(r);
-            List<JsonObject> rows = filter(goods, g -> shopId.equals(OrderApi.str(g, "shopId"))
+            String shopId = r.ownShopId();
+            List<JsonObject> rows = filter(goods, g -> shopId.equals(BackendServer.str(g, "shopId"))
                     && matches(r, "status", g) && matches(r, "isExamine", g) && matches(r, "typeId", g));
             rows.sort(Comparator.comparingInt((JsonObject g) -> g.get("id").getAsInt()).reversed());
             return BackendServer.ok(server.page(rows, r));
         });
         server.route("GET", "goods/noJwt/findByGoodsSizeList", r -> BackendServer.ok(sizesOf(goods(r.integer("goodsId", 0)))));
         server.route("GET", "goods/findByGoodsInfoForShop", r -> {
-            shopId(r);
+            r.ownShopId();
             JsonObject g = own(r, r.integer("goodsId", 0));
             JsonObject data = new JsonObject();
             data.add("goods", g);
@@ -139,7 +120,7 @@ class ShopApi implements Api {
             return BackendServer.ok(data);
         });
         server.route("POST", "goods/addGoods", r -> {
-            shopId(r);
+            r.ownShopId();
             JsonObject g = new JsonObject();
             JsonArray sent = goodsForm(r, g);
             g.addProperty("id", nextGoodsId++);
@@ -154,7 +135,7 @@ class ShopApi implements Api {
             return BackendServer.ok(null);
         });
         server.route("POST", "goods/editGoods", r -> {
-            shopId(r);
+            r.ownShopId();
             JsonObject g = own(r, r.integer("id", 0));
             JsonObject edited = g.deepCopy();
             JsonArray sent = goodsForm(r, edited);
@@ -174,22 +155,22 @@ class ShopApi implements Api {
             return BackendServer.ok(null);
         });
         server.route("GET", "goods/upDownGoods", r -> {
-            shopId(r);
+            r.ownShopId();
             JsonObject g = own(r, r.integer("goodsId", 0));
             g.addProperty("status", g.get("status").getAsInt() == 1 ? 0 : 1);
             return BackendServer.ok(null);
         });
 
         server.route("GET", "specialGoods/getSpecialGoodsForShop", r -> {
-            String shopId = shopId(r);
-            List<JsonObject> rows = filter(specials, s -> shopId.equals(OrderApi.str(s, "shopId")));
+            String shopId = r.ownShopId();
+            List<JsonObject> rows = filter(specials, s -> shopId.equals(BackendServer.str(s, "shopId")));
             rows.sort(Comparator.comparingInt((JsonObject s) -> s.get("id").getAsInt()).reversed());
             return BackendServer.ok(server.page(view(rows, this::specialView), r));
         });
         server.route("POST", "specialGoods/addSpecialGoods", this::addSpecialGoods);
         server.route("POST", "specialGoods/delSpecialGoods", r -> {
             JsonObject s = find(specials, r.integer("specialGoodsId", 0));
-            if (s == null || !r.account.shopId.equals(OrderApi.str(s, "shopId"))) {
+            if (s == null || !r.account.shopId.equals(BackendServer.str(s, "shopId"))) {
                 throw new ApiError(BackendServer.DATA_ERROR, "秒杀商品不存在");
             }
             specials.remove(s);
@@ -201,12 +182,12 @@ class ShopApi implements Api {
             return BackendServer.ok(rooms.has(shopId) ? rooms.get(shopId) : new JsonArray());
         });
         server.route("POST", "shop/addShopBaojian", r -> {
-            String shopId = shopId(r);
+            String shopId = r.ownShopId();
             JsonArray list = new JsonArray();
-            for (JsonElement el : json(r.required("baojianJson", "包间不能为空"))) {
+            for (JsonElement el : r.array("baojianJson", "包间不能为空")) {
                 JsonObject sent = el.getAsJsonObject();
-                String name = OrderApi.str(sent, "name");
-                String num = OrderApi.str(sent, "num");
+                String name = BackendServer.str(sent, "name");
+                String num = BackendServer.str(sent, "num");
                 if (BackendServer.isEmpty(name) || BackendServer.isEmpty(num)) {
                     throw new ApiError(BackendServer.DATA_ERROR, "请完善包间信息");
                 }
@@ -235,22 +216,22 @@ class ShopApi implements Api {
             throw new ApiError(BackendServer.DATA_ERROR, "请选择商品类别");
         }
         g.addProperty("typeId", t.get("id").getAsInt());
-        JsonArray sent = json(r.required("goodsSize", "请添加规格"));
+        JsonArray sent = r.array("goodsSize", "请添加规格");
         if (sent.isEmpty()) {
             throw new ApiError(BackendServer.DATA_ERROR, "请添加规格");
         }
         for (JsonElement el : sent) {
             JsonObject s = el.getAsJsonObject();
-            if (BackendServer.isEmpty(OrderApi.str(s, "sizeName"))) {
+            if (BackendServer.isEmpty(BackendServer.str(s, "sizeName"))) {
                 throw new ApiError(BackendServer.DATA_ERROR, "请输入规格名称");
             }
-            number(OrderApi.str(s, "moneyPrice"), "请输入规格价格");
-            if (number(OrderApi.str(s, "stock"), "请输入库存") <= 0) {
+            number(BackendServer.str(s, "moneyPrice"), "请输入规格价格");
+            if (number(BackendServer.str(s, "stock"), "请输入库存") <= 0) {
                 throw new ApiError(BackendServer.DATA_ERROR, "请输入库存");
             }
         }
         g.addProperty("goodsPrice", BackendServer.isEmpty(r.str("goodsPrice"))
-                ? OrderApi.str(sent.get(0).getAsJsonObject(), "moneyPrice") : r.str("goodsPrice"));
+                ? BackendServer.str(sent.get(0).getAsJsonObject(), "moneyPrice") : r.str("goodsPrice"));
         number(g.get("goodsPrice").getAsString(), "商品价格错误");
         return sent;
     }
@@ -268,7 +249,7 @@ class ShopApi implements Api {
                 sizes.add(s);
             }
             for (String key : SIZE_KEYS) {
-                s.addProperty(key, OrderApi.str(from, key));
+                s.addProperty(key, BackendServer.str(from, key));
             }
         }
     }
@@ -292,7 +273,7 @@ class ShopApi implements Api {
     /** The token shop's goods item of the id. */
     private JsonObject own(Req r, int id) {
         JsonObject g = find(goods, id);
-        if (g == null || !r.account.shopId.equals(OrderApi.str(g, "shopId"))) {
+        if (g == null || !r.account.shopId.equals(BackendServer.str(g, "shopId"))) {
             throw new ApiError(BackendServer.DATA_ERROR, "商品不存在");
         }
         return g;
@@ -313,7 +294,7 @@ class ShopApi implements Api {
 
     /** A category of the token shop's kind. */
     private JsonObject type(Req r, int id) {
-        shopId(r);
+        r.ownShopId();
         JsonObject t = find(types, id);
         if (t == null || t.get("kind").getAsInt() != kind(r)) {
             throw new ApiError(BackendServer.DATA_ERROR, "类别不存在");
@@ -352,7 +333,7 @@ class ShopApi implements Api {
     // ---------------------------------------------------------------- flash sales
 
     private Reply addSpecialGoods(Req r) {
-        String shopId = shopId(r);
+        String shopId = r.ownShopId();
         JsonObject g = own(r, r.integer("goodsId", 0));
         if (g.get("status").getAsInt() != 1 || g.get("isExamine").getAsInt() != 1) {
             throw new ApiError(BackendServer.DATA_ERROR, "该商品未上架");
@@ -380,7 +361,7 @@ class ShopApi implements Api {
         s.addProperty("goodsId", g.get("id").getAsInt());
         s.addProperty("sizeId", size.get("id").getAsInt());
         s.addProperty("newPrice", price);
-        s.addProperty("oldPrice", BackendServer.isEmpty(r.str("oldPrice")) ? OrderApi.str(size, "moneyPrice") : r.str("oldPrice"));
+        s.addProperty("oldPrice", BackendServer.isEmpty(r.str("oldPrice")) ? BackendServer.str(size, "moneyPrice") : r.str("oldPrice"));
         s.addProperty("specialStock", (int) stock);
         s.addProperty("startTime", start.format(TIME));
         s.addProperty("endTime", end.format(TIME));
@@ -398,15 +379,6 @@ class ShopApi implements Api {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** The token's shop id; a shopId parameter must name the same shop. */
-    private static String shopId(Req r) {
-        String sent = r.str("shopId");
-        if (sent != null && !sent.equals(r.account.shopId)) {
-            throw new ApiError(BackendServer.DATA_ERROR, "无权操作该店铺");
-        }
-        return r.account.shopId;
-    }
 
     private static JsonObject find(List<JsonObject> list, int id) {
         for (JsonObject o : list) {
@@ -433,14 +405,6 @@ class ShopApi implements Api {
             out.add(as.apply(o));
         }
         return out;
-    }
-
-    private static JsonArray json(String text) {
-        try {
-            return JsonParser.parseString(text).getAsJsonArray();
-        } catch (RuntimeException e) {
-            throw new ApiError(BackendServer.DATA_ERROR, "参数错误：" + text);
-        }
     }
 
     private static double number(String text, String msg) {

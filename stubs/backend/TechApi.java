@@ -4,7 +4,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -41,15 +40,10 @@ class TechApi implements Api {
     @Override
     public void reset() {
         JsonObject seed = server.seed("tech");
-        foods = new Shelf("food", "goodsSize", array(seed, "foods"));
-        serves = new Shelf("serve", "serveSize", array(seed, "serves"));
-        serveTypes = new ArrayList<>();
-        nextTypeId = 1;
-        for (JsonElement el : array(seed, "serveTypes")) {
-            JsonObject t = el.getAsJsonObject();
-            serveTypes.add(t);
-            nextTypeId = Math.max(nextTypeId, t.get("id").getAsInt() + 1);
-        }
+        foods = new Shelf("food", "goodsSize", BackendServer.list(seed, "foods"));
+        serves = new Shelf("serve", "serveSize", BackendServer.list(seed, "serves"));
+        serveTypes = BackendServer.list(seed, "serveTypes");
+        nextTypeId = BackendServer.nextId(serveTypes);
         banquets = new LinkedHashMap<>();
         nextQuoteId = 1;
         if (seed.has("banquets")) {
@@ -61,10 +55,6 @@ class TechApi implements Api {
                 }
             }
         }
-    }
-
-    private static JsonArray array(JsonObject seed, String key) {
-        return seed.has(key) ? seed.getAsJsonArray(key) : new JsonArray();
     }
 
     @Override
@@ -107,7 +97,7 @@ class TechApi implements Api {
             serveTypes.remove(t);
             return BackendServer.ok(null);
         });
-        server.route("GET", "serve/findByServePageForShop", r -> serves.list(r, myShop(r),
+        server.route("GET", "serve/findByServePageForShop", r -> serves.list(r, r.ownShopId(),
                 item -> r.str("typeId") == null || item.get("typeId").getAsInt() == r.integer("typeId", 0)));
         server.route("GET", "serve/upDownServe", r -> serves.upDown(r));
         server.route("GET", "serve/findByServeInfoForShop", r -> serves.info(r, "serveType"));
@@ -115,17 +105,8 @@ class TechApi implements Api {
         server.route("POST", "serve/editServe", r -> serves.save(r, true));
         server.route("POST", "serve/delServeSize", r -> serves.delSize(r));
 
-        server.route("GET", "serve/findByServeInfoForCs", r -> BackendServer.ok(banquet(myShop(r))));
+        server.route("GET", "serve/findByServeInfoForCs", r -> BackendServer.ok(banquet(r.ownShopId())));
         server.route("POST", "serve/addServeSizeForSc", this::addServeSizeForSc);
-    }
-
-    /** The shopId sent, which must be the token's shop (the token's shop when none is sent). */
-    private static String myShop(Req r) {
-        String shopId = r.str("shopId");
-        if (shopId != null && !shopId.equals(r.account.shopId)) {
-            throw new ApiError(BackendServer.DATA_ERROR, "无权操作该商户");
-        }
-        return r.account.shopId;
     }
 
     private JsonObject serveType(int id) {
@@ -147,16 +128,16 @@ class TechApi implements Api {
 
     /** Replaces the quote rows of the shop's banquet service; the changed quote goes back to review. */
     private Reply addServeSizeForSc(Req r) {
-        JsonObject b = banquet(myShop(r));
+        JsonObject b = banquet(r.ownShopId());
         JsonObject serve = b.getAsJsonObject("serve");
         if (serve.get("id").getAsInt() != r.integer("goodsId", 0)) {
             throw new ApiError(BackendServer.DATA_ERROR, "服务不存在");
         }
         JsonArray rows = new JsonArray();
-        for (JsonElement el : sizes(r, "serveSize")) {
+        for (JsonElement el : r.array("serveSize", "请添加规格")) {
             JsonObject row = el.getAsJsonObject().deepCopy();
             for (String key : new String[] {"sizeName", "deskNum", "setPrice", "moneyPrice"}) {
-                if (BackendServer.isEmpty(OrderApi.str(row, key))) {
+                if (BackendServer.isEmpty(BackendServer.str(row, key))) {
                     throw new ApiError(BackendServer.DATA_ERROR, "请完善规则信息");
                 }
             }
@@ -172,18 +153,6 @@ class TechApi implements Api {
         return BackendServer.ok(null);
     }
 
-    /** The size list sent as a JSON array in the parameter. */
-    private static JsonArray sizes(Req r, String key) {
-        try {
-            return JsonParser.parseString(r.required(key, "请添加规格")).getAsJsonArray();
-        } catch (RuntimeException e) {
-            if (e instanceof ApiError) {
-                throw e;
-            }
-            throw new ApiError(BackendServer.DATA_ERROR, "参数错误：" + key);
-        }
-    }
-
     /** The dishes or the packages of all shops, with their sizes. */
     private class Shelf {
         final String name;              // "food" or "serve": the response keys are name and name + "Sizes"
@@ -193,12 +162,11 @@ class TechApi implements Api {
         int nextId = 1, nextSizeId = 1;
 
         /** Seed items carry their sizes inline under "sizes". */
-        Shelf(String name, String sizeParam, JsonArray seed) {
+        Shelf(String name, String sizeParam, List<JsonObject> seed) {
             this.name = name;
             this.sizeParam = sizeParam;
-            for (JsonElement el : seed) {
-                JsonObject item = el.getAsJsonObject();
-                item.addProperty("createTime", BackendServer.time(OrderApi.str(item, "createTime")));
+            for (JsonObject item : seed) {
+                item.addProperty("createTime", BackendServer.time(BackendServer.str(item, "createTime")));
                 for (JsonElement s : (JsonArray) item.remove("sizes")) {
                     JsonObject size = s.getAsJsonObject();
                     size.addProperty("goodsId", item.get("id").getAsInt());
@@ -214,7 +182,7 @@ class TechApi implements Api {
         Reply list(Req r, String shopId, Predicate<JsonObject> filter) {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject item : items) {
-                if (shopId.equals(OrderApi.str(item, "shopId")) && filter.test(item)
+                if (shopId.equals(BackendServer.str(item, "shopId")) && filter.test(item)
                         && (r.str("status") == null || item.get("status").getAsInt() == r.integer("status", 0))) {
                     rows.add(item);
                 }
@@ -230,7 +198,7 @@ class TechApi implements Api {
 
         JsonObject own(Req r, int id) {
             for (JsonObject item : items) {
-                if (item.get("id").getAsInt() == id && r.account.shopId.equals(OrderApi.str(item, "shopId"))) {
+                if (item.get("id").getAsInt() == id && r.account.shopId.equals(BackendServer.str(item, "shopId"))) {
                     return item;
                 }
             }
@@ -284,7 +252,7 @@ class TechApi implements Api {
             if (name.equals("serve")) {
                 serveType(typeId);
             }
-            JsonArray sent = sizes(r, sizeParam);
+            JsonArray sent = r.array(sizeParam, "请添加规格");
             if (sent.size() == 0) {
                 throw new ApiError(BackendServer.DATA_ERROR, "请添加规格");
             }
@@ -315,7 +283,7 @@ class TechApi implements Api {
 
         /** The price sent, else the first size's price (a dish's size has only its service price). */
         private String price(String sent, JsonObject first) {
-            for (String value : new String[] {sent, OrderApi.str(first, "moneyPrice"), OrderApi.str(first, "foodServicePrice")}) {
+            for (String value : new String[] {sent, BackendServer.str(first, "moneyPrice"), BackendServer.str(first, "foodServicePrice")}) {
                 try {
                     Double.parseDouble(value);
                     return value.trim();
