@@ -69,7 +69,9 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
             dataBind.viewType.setVisibility(View.VISIBLE);
 
             dataBind.setType(shopType);
-            if (shopType != null) shopBean.setTypeId(shopType.getId());
+            if (shopType != null) {
+                shopBean.setTypeId(shopType.getId());
+            }
             p.getType();
 
             // The result arrives through setRoom, which sets the room count.
