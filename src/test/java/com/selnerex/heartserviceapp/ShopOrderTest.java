@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -94,10 +93,10 @@ public class ShopOrderTest extends ShopTest {
         tap(card(orders, 1, "[250g]茶叶"), R.id.tv_pay);
         assertEquals("请输入物流单号", input("YT2024000003"));
         waitFor("the shipping", () -> findCard(orders, 1, "[250g]茶叶") == null);
-        View shipped = card(orders, null, "[250g]茶叶");
-        assertEquals("待收货 [查看物流, 联系客户]", describe(shipped));
+        // The other tabs reload in their own time: wait for the all-orders tab to show the new status.
+        waitFor("the shipped card", () -> describe(card(orders, null, "[250g]茶叶")).equals("待收货 [查看物流, 联系客户]"));
 
-        tap(shipped, R.id.tv_cancle);
+        tap(card(orders, null, "[250g]茶叶"), R.id.tv_cancle);
         LogisticsActivity logistics = next(LogisticsActivity.class);
         assertEquals("202400000003", logistics.getIntent().getStringExtra(AppConstant.ID));
         assertEquals("YT2024000003", logistics.getIntent().getStringExtra(AppConstant.EXTRA));
