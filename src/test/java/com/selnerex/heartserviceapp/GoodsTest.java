@@ -49,7 +49,8 @@ public class GoodsTest extends ShopGoodsBase {
     public void goodsAreListedByShelfAndFilteredByCategory() {
         GoodActivity goods = goods("13800000001", "山泉矿泉水", "草本洗发水");
         View listed = tab(goods, 1);
-        assertEquals(Arrays.asList("全部", "饮料", "零食", "日用品", "文具"), textsIn(listed.findViewById(R.id.fl_type)));
+        // The tags come by their own call, beside the goods'.
+        waitFor("the tags", () -> textsIn(listed.findViewById(R.id.fl_type)).equals(Arrays.asList("全部", "饮料", "零食", "日用品", "文具")));
         assertTrue(textsIn(listed).containsAll(Arrays.asList("原味薯片", "¥6.50", "抽纸三包装")));
         assertTrue(textsIn(row(list(goods, 1), "抽纸三包装")).contains("审核中"));
         assertFalse(textsIn(row(list(goods, 1), "原味薯片")).contains("审核中"));

@@ -1,7 +1,6 @@
 package com.selnerex.heartserviceapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -38,7 +37,7 @@ public class TypeTest extends ShopGoodsBase {
         types.finish();
         clickText(main, "商品管理");
         GoodActivity goods = next(GoodActivity.class);
-        waitForText(goods, "果汁饮品");
-        assertTrue(textsIn(goods.findViewById(R.id.fl_type)).containsAll(Arrays.asList("全部", "小吃", "果汁饮品")));
+        // Each shelf tab loads its own tags: wait for the first one's, which findViewById answers.
+        waitFor("the renamed tag", () -> textsIn(goods.findViewById(R.id.fl_type)).containsAll(Arrays.asList("全部", "小吃", "果汁饮品")));
     }
 }
