@@ -559,7 +559,10 @@ public class BackendServer {
         return ok(page(mine, r));
     }
 
-    /** The shop of shopId (or of the token), its project and type, and its order figures from the orders. */
+    /**
+     * The shop of shopId (or of the token), its project and type, and its order figures from the orders; the month's
+     * income of technicians, home chefs and couriers is that of their money log, which their earnings screen lists.
+     */
     private Reply getShopInfoForMe(Req r) {
         String shopId = r.str("shopId");
         Account a = shopId == null ? r.account : shopAccount(shopId);
@@ -572,6 +575,17 @@ public class BackendServer {
             month = YearMonth.of(r.integer("year", 0), m);
         }
         JsonObject data = orders.figures(a.shopId, month);
+        int type = a.shop.get("type").getAsInt();
+        if (type >= 4 && type <= 6) {
+            double income = 0;
+            for (JsonObject log : moneyLogs) {
+                if (log.get("shopId").getAsString().equals(a.shopId) && log.get("isAdd").getAsInt() == 1
+                        && log.get("createTime").getAsString().startsWith(YearMonth.now().toString())) {
+                    income += log.get("money").getAsDouble();
+                }
+            }
+            data.addProperty("nowMonthOrderPrice", round(income));
+        }
         data.add("shop", a.shop);
         data.add("project", project(a.projectId));
         data.add("shopType", shopType(a.shop));

@@ -86,8 +86,9 @@ class OrderApi implements Api {
         server.route("GET", "order/findOrderInfoForHousekeeper", r -> info(r, o -> housekeeper(o, r)));
         server.route("GET", "order/findOrderInfoForHorseman", r -> info(r, o -> mine(o, "horsemanId", r)));
         server.route("POST", "order/sendOrder", r -> {
+            String takeNum = r.required("takeNum", "请输入物流单号");
             JsonObject o = move(r, "shopId", WAITING, UNDERWAY);
-            o.addProperty("takeNum", r.required("takeNum", "请输入物流单号"));
+            o.addProperty("takeNum", takeNum);
             o.addProperty("sendTime", BackendServer.now());
             return BackendServer.ok(null);
         });

@@ -14,11 +14,12 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 public class EarnTest extends TechOrderBase {
     // The technician's seeded money log line (seed.json "moneyLogs") is from yesterday at 16:00.
     private static final LocalDate YESTERDAY = LocalDate.now().minusDays(1);
-    private static final String LOG = "服务收入：O2024000401";
+    private static final String LOG = "服务收入：202400000104";
 
     private EarnActivity earnings() {
         TechMainActivity main = techMain(TECH);
@@ -43,6 +44,17 @@ public class EarnTest extends TechOrderBase {
         assertEquals(label(YearMonth.now()), text(earn, R.id.tv_time));
         waitForText(earn, "¥300.00");
         waitForText(earn, "本日  2");
+        // This month's income is the sum of this month's log lines below it.
+        SwipeRefreshLayout swipe = earn.findViewById(R.id.swipe);
+        waitFor("this month's log", () -> !swipe.isRefreshing());
+        double lines = 0;
+        for (String line : textsIn(earn.findViewById(R.id.lv))) {
+            if (line.startsWith("+¥")) {
+                lines += Double.parseDouble(line.substring(2));
+            }
+        }
+        List<String> shown = texts(earn);
+        assertEquals(String.format("¥%.2f", lines), shown.get(shown.indexOf("本月收入(元)") - 1));
 
         pick(earn, YearMonth.from(YESTERDAY));
         assertEquals(label(YearMonth.from(YESTERDAY)), text(earn, R.id.tv_time));

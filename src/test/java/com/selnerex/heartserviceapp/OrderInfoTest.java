@@ -99,6 +99,7 @@ public class OrderInfoTest extends ShopTest {
         waitForText(ticket, "凭证码：TK190001");
         assertEquals("湖畔景区门票(成人票)", text(ticket, R.id.tv_ticket_name));
         assertEquals("待前往", text(ticket, R.id.tv_status));
+        assertEquals("", text(ticket, R.id.tv_get_status));
         assertEquals(LocalDate.now().plusDays(1).toString(), text(ticket, R.id.tv_book_time));
         assertEquals("08:00-17:30", text(ticket, R.id.tv_come_time));
         assertEquals("郑一 13900000005", text(ticket, R.id.tv_contact_name));

@@ -66,6 +66,7 @@ public class ShopOrderTest extends ShopTest {
         }
 
         EditText search = orders.findViewById(R.id.et_search);
+        assertEquals("搜索订单号", search.getHint().toString());
         search.setText("000006");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search", () -> cardCount(orders, null) == 1);
@@ -90,6 +91,10 @@ public class ShopOrderTest extends ShopTest {
     @Test
     public void anOrderIsShippedWithItsTrackingNumber() {
         OrderActivity orders = orders(loginAs("13800000001", ShopMainActivity.class), R.id.ll_send_order);
+        tap(card(orders, 1, "[250g]茶叶"), R.id.tv_pay);
+        input("");
+        waitForToast("请输入物流单号");
+        // The order is still to be shipped: shipping it with a number works.
         tap(card(orders, 1, "[250g]茶叶"), R.id.tv_pay);
         assertEquals("请输入物流单号", input("YT2024000003"));
         waitFor("the shipping", () -> findCard(orders, 1, "[250g]茶叶") == null);

@@ -19,6 +19,10 @@ import com.selnerex.heartserviceapp.conversation.ConversationActivity;
 import com.selnerex.heartserviceapp.manage.OrderInfoActivity;
 import com.selnerex.heartserviceapp.tech.TechMainActivity;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -122,7 +126,14 @@ public class TechOrderTest extends TechOrderBase {
         TechMainActivity main = techMain(TECH);
         waitForButtons(main, T105, "联系用户");
         tapIn(main, T101, R.id.tv_other);
-        assertEquals("游客小郑", chat("u2005", "游客小郑").getTitle().toString());
+        ConversationActivity chat = chat("u2005", "游客小郑");
+        assertEquals("游客小郑", chat.getTitle().toString());
+        typeInto(chat, "请输入消息", "马上到");
+        clickText(chat, "发送");
+        waitForText(chat, "马上到");
+        List<Message> sent = RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "u2005");
+        assertEquals(1, sent.size());
+        assertEquals("s1004", sent.get(0).getSenderUserId());
         tapIn(main, T105, R.id.tv_pay);
         chat("u2006", "游客小冯");
     }

@@ -24,6 +24,7 @@ import com.drametor.sdk.widget.PrivateTitle;
 import com.drametor.sdk.widget.SimpleFragmentPagerAdapter;
 import com.selnerex.heartserviceapp.LocationService;
 import com.selnerex.heartserviceapp.R;
+import com.selnerex.heartserviceapp.conversation.RongIMUtils;
 import com.selnerex.heartserviceapp.databinding.ActivityTechMainBinding;
 import com.selnerex.heartserviceapp.shop.ShopRole;
 import com.selnerex.heartserviceapp.tech.p.TechMainP;
@@ -88,6 +89,9 @@ public class TechMainActivity extends BaseActivity<ActivityTechMainBinding> {
         dataBind.tabLayout.setupWithViewPager(dataBind.vp, true);
         // Keeps all four fragments alive so onRefresh can reach each one.
         dataBind.vp.setOffscreenPageLimit(fragmentList.size());
+        if (!TextUtils.isEmpty(AuthManager.getShop().getShopId())) {
+            RongIMUtils.connect(this, AuthManager.getShop().getRyToken());
+        }
         // Posted to the view queue so dataBind.layout is attached before it is passed to
         // PrivateTitle. The sleep runs on the main thread.
         dataBind.layout.post(new Runnable() {
