@@ -578,11 +578,8 @@ public class BackendServer {
         int type = a.shop.get("type").getAsInt();
         if (type >= 4 && type <= 6) {
             double income = 0;
-            for (JsonObject log : moneyLogs) {
-                if (log.get("shopId").getAsString().equals(a.shopId) && log.get("isAdd").getAsInt() == 1
-                        && log.get("createTime").getAsString().startsWith(YearMonth.now().toString())) {
-                    income += log.get("money").getAsDouble();
-                }
+            for (JsonObject log : moneyLog(a.shopId, 1, YearMonth.now().atDay(1).toString(), YearMonth.now().atEndOfMonth().toString())) {
+                income += log.get("money").getAsDouble();
             }
             data.addProperty("nowMonthOrderPrice", round(income));
         }
@@ -692,20 +689,23 @@ public class BackendServer {
 
     /** The token shop's money log, newest first, by isAdd and within [startTime, endTime] when sent. */
     private Reply getShopMoneyLog(Req r) {
-        int isAdd = r.integer("isAdd", 1);
-        String start = r.str("startTime");
-        String end = r.str("endTime");
+        List<JsonObject> mine = moneyLog(r.account.shopId, r.integer("isAdd", 1), r.str("startTime"), r.str("endTime"));
+        mine.sort(Comparator.comparing((JsonObject log) -> log.get("createTime").getAsString()).reversed());
+        return ok(page(mine, r));
+    }
+
+    /** The shop's money-log lines of isAdd from start on and up to the day of end, each bound only when given. */
+    private List<JsonObject> moneyLog(String shopId, int isAdd, String start, String end) {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject log : moneyLogs) {
             String time = log.get("createTime").getAsString();
-            if (log.get("shopId").getAsString().equals(r.account.shopId) && log.get("isAdd").getAsInt() == isAdd
+            if (log.get("shopId").getAsString().equals(shopId) && log.get("isAdd").getAsInt() == isAdd
                     && (isEmpty(start) || time.compareTo(start.trim()) >= 0)
                     && (isEmpty(end) || time.substring(0, 10).compareTo(end.trim().substring(0, 10)) <= 0)) {
                 mine.add(log);
             }
         }
-        mine.sort(Comparator.comparing((JsonObject log) -> log.get("createTime").getAsString()).reversed());
-        return ok(page(mine, r));
+        return mine;
     }
 
     /** Adds a money-log line for the shop and credits its account (used when an order completes). */
