@@ -72,9 +72,12 @@ public class MapView extends FrameLayout {
     }
 
     /**
-     * There is no renderer to pause.
+     * There is no renderer to pause or resume.
      */
     public void onPause() {
+    }
+
+    public void onResume() {
     }
 
     public void onDestroy() {

@@ -271,13 +271,15 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements OnG
                 datas.addAll(result.getPoiList());
             }
             // The first POI becomes the default choice, matching selectPosition 0. With no POIs,
-            // poiInfo keeps its earlier value.
+            // the reverse-geocoded address itself becomes the choice.
             if (datas.size() > 0) {
                 poiInfo = datas.get(0);
+            } else {
+                poiInfo = info;
             }
             locationAdapter.notifyDataSetChanged();
-            progressBar.setVisibility(View.GONE);
         }
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -297,7 +299,6 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements OnG
         // Runs only for moves that began with a touch. Moves started by a row click skip the
         // reload.
         if (isTouch) {
-            datas.clear();
             mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(mapStatus.target));
             locationAdapter.setSelectPosition(0);
             startTransAnimator();
@@ -373,9 +374,17 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements OnG
         // Location updates are stopped before the map view is destroyed, because fixes write into
         // mBaiduMap.
         mLocClient.stop();
+        mLocClient.unRegisterLocationListener(myLocationListener);
         mBaiduMap.setMyLocationEnabled(false);
         dataBind.mapView.onDestroy();
         mSuggestionSearch.destroy();
+        mSearch.destroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dataBind.mapView.onResume();
     }
 
     @Override
