@@ -123,9 +123,21 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding> {
             if ("".equals(group)) {
                 continue;
             }
-            int start = ss.toString().indexOf(group);
-            int end = start + group.length();
-            setClickTextView(tv, ss, start, end, cs);
+            int start = ma.start();
+            int end = ma.end();
+            // A span object can sit at one place only, so later matches get a delegating span.
+            ClickableSpan span = ss.getSpanStart(cs) < 0 ? cs : new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    cs.onClick(widget);
+                }
+
+                @Override
+                public void updateDrawState(TextPaint ds) {
+                    cs.updateDrawState(ds);
+                }
+            };
+            setClickTextView(tv, ss, start, end, span);
         }
     }
 
