@@ -91,6 +91,7 @@ public class OrderInfoTest extends ShopTest {
         assertEquals("礼宝订单详情 | 待赠送 | 赠送对象:暂无 | 0.00 | 0.00 | 余额支付", summary(info(orders, "[家庭装]特产礼包")));
         assertEquals("获赠公益订单详情 | 已完成 | 物流邮寄 收货地址:浙江省杭州市西湖区青山路8号\n郑先生 13900000005 | 0.00 | 0.00 | 暂无支付",
                 summary(info(orders, "[蓝色]爱心书包")));
+        assertEquals("秒杀抢购订单详情 | 售后中 | 景区自提 收货地址:暂无 | 0.00 | 0.00 | 余额支付", summary(info(orders, "[梅干菜]锅盔")));
     }
 
     @Test

@@ -157,7 +157,11 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
             dataBind.tvAddressTitle.setText("收货地址");
             // Type 6 first shows the address without the contact line. Send types 2 and 3 then
             // rewrite it with name and phone appended.
-            dataBind.tvAddress.setText(orderResponse.getUserAddress().getProvinceName() + orderResponse.getUserAddress().getCityName() + orderResponse.getUserAddress().getAreaName() + orderResponse.getUserAddress().getAddress());
+            if (orderResponse.getUserAddress() != null) {
+                dataBind.tvAddress.setText(orderResponse.getUserAddress().getProvinceName() + orderResponse.getUserAddress().getCityName() + orderResponse.getUserAddress().getAreaName() + orderResponse.getUserAddress().getAddress());
+            } else {
+                dataBind.tvAddress.setText("暂无");
+            }
             if (orderBean.getSendType() == 1) {
                 dataBind.tvSendStyle.setText("景区自提");
             } else if (orderBean.getSendType() == 2) {
@@ -177,8 +181,12 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
             dataBind.llComeTime.setVisibility(View.GONE);
             dataBind.llCook.setVisibility(View.GONE);
             dataBind.tvAddressTitle.setText("收货地址");
-            dataBind.tvAddress.setText(orderResponse.getUserAddress().getProvinceName() + orderResponse.getUserAddress().getCityName() + orderResponse.getUserAddress().getAreaName() + orderResponse.getUserAddress().getAddress() + "\n" +
-                    orderResponse.getUserAddress().getName() + " " + orderResponse.getUserAddress().getPhone());
+            if (orderResponse.getUserAddress() != null) {
+                dataBind.tvAddress.setText(orderResponse.getUserAddress().getProvinceName() + orderResponse.getUserAddress().getCityName() + orderResponse.getUserAddress().getAreaName() + orderResponse.getUserAddress().getAddress() + "\n" +
+                        orderResponse.getUserAddress().getName() + " " + orderResponse.getUserAddress().getPhone());
+            } else {
+                dataBind.tvAddress.setText("暂无");
+            }
 
             if (orderBean.getSendType() == 1) {
                 dataBind.tvSendStyle.setText("景区自提");
