@@ -19,6 +19,7 @@ import com.selnerex.heartserviceapp.manage.HotelOrderInfoActivity;
 import com.selnerex.heartserviceapp.manage.ManageMainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -97,6 +98,19 @@ public class CustomerTest extends ManageTest {
         List<String> texts = texts(customer);
         assertTrue(texts.indexOf("木屋钥匙交接") < texts.indexOf("入住前确认行程"));
         assertFalse(texts.contains("回访用餐体验"));
+    }
+
+    @Test
+    public void aRecreatedCustomerScreenKeepsItsCustomer() {
+        CustomerInfoActivity shown = open(customers(), "游客小陈");
+        CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, shown.getIntent())
+                .setup().recreate().get();
+        waitForText(customer, "游客小陈");
+        waitForText(customer, "¥1552.50");
+        tab(customer, "客户订单");
+        waitForText(customer, "订单号：202400000321");
+        tab(customer, "跟进记录");
+        waitForText(customer, "木屋钥匙交接");
     }
 
     @Test

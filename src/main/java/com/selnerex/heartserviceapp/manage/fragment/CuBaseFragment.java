@@ -20,17 +20,23 @@ public class CuBaseFragment extends BaseFragment<FragmentCuBaseBinding, BindingQ
     }
 
     /**
-     * The bean is held in a plain field. It is set only through this factory or setBean.
+     * The bean is set here, where it is also kept in the arguments, or through setBean.
      */
     public static CuBaseFragment getInstance(CustomerBean bean) {
         CuBaseFragment fragment = new CuBaseFragment();
         fragment.setBean(bean);
+        Bundle args = new Bundle();
+        args.putParcelable("bean", bean);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        // Needs bean to be non-null before init runs.
+        // A fragment the system recreates gets its bean back from the arguments.
+        if (bean == null && getArguments() != null) {
+            bean = getArguments().getParcelable("bean");
+        }
         dataBind.setData(bean.getUser());
         dataBind.setLevel(bean.getLevel());
     }
