@@ -34,12 +34,15 @@ public class CuRecordFragment extends BaseFragment<FragmentCuRecordBinding, Bind
 
 
     /**
-     * userId is set only here or through setUserId, so create the fragment with this factory to
-     * give it a user.
+     * userId is set here, where it is also kept in the arguments, or through setUserId, so create
+     * the fragment with this factory to give it a user.
      */
     public static CuRecordFragment getInstance(String userId) {
         CuRecordFragment fragment = new CuRecordFragment();
         fragment.setUserId(userId);
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,6 +56,9 @@ public class CuRecordFragment extends BaseFragment<FragmentCuRecordBinding, Bind
         // The layout manager is set before loading starts, so the list already has one when
         // setData attaches an adapter.
         dataBind.lv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        if (userId == null && getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         p.initData();
     }
 
