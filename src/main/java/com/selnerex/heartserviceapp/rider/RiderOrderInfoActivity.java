@@ -50,8 +50,8 @@ public class RiderOrderInfoActivity extends BaseActivity<ActivityRiderOrderInfoB
     }
 
     /**
-     * Expects shop and user address to be non-null, since the distance and navigation code below
-     * reads both without checks. Type-specific sections are filled first, then the shared
+     * Expects shop to be non-null, since the distance and navigation code below reads it without
+     * checks. A missing user address skips its distance. Type-specific sections are filled first, then the shared
      * bindings, then the listeners.
      */
     public void setOrder( OrderResponse response) {
@@ -96,9 +96,11 @@ public class RiderOrderInfoActivity extends BaseActivity<ActivityRiderOrderInfoB
         double km=  DistanceUtil.getDistance(new LatLng(response.getShop().getLatitude(),response.getShop().getLongitude()),
                 new LatLng(Double.valueOf(LocationManeger.getLat()),Double.valueOf(LocationManeger.getLng())));
         dataBind.tvComeDis.setText(UIUtils.getDistance(km+""));
-        km=  DistanceUtil.getDistance(new LatLng(response.getUserAddress().getLatitude(),response.getUserAddress().getLongitude()),
-                new LatLng(Double.valueOf(LocationManeger.getLat()),Double.valueOf(LocationManeger.getLng())));
-        dataBind.tvSendDis.setText(UIUtils.getDistance(km+""));
+        if (response.getUserAddress() != null) {
+            km=  DistanceUtil.getDistance(new LatLng(response.getUserAddress().getLatitude(),response.getUserAddress().getLongitude()),
+                    new LatLng(Double.valueOf(LocationManeger.getLat()),Double.valueOf(LocationManeger.getLng())));
+            dataBind.tvSendDis.setText(UIUtils.getDistance(km+""));
+        }
 
 
         dataBind.tvNavi.setOnClickListener(new View.OnClickListener() {
