@@ -33,6 +33,10 @@ public class AddSckillActivity extends BaseActivity<ActivitySckillAddBinding> {
      * picker sets it, never the bean passed in.
      */
     long starTime = 0;
+    /**
+     * End time in epoch milliseconds picked in this screen, where 0 means none is held.
+     */
+    long endTime = 0;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -97,6 +101,10 @@ public class AddSckillActivity extends BaseActivity<ActivitySckillAddBinding> {
             if (start) {
                 starTime = date.getTime();
                 model.setStartTime(TimeUtils.longToData(date.getTime()));
+                if (endTime != 0 && (endTime < starTime || endTime - starTime > 3 * 86400000L)) {
+                    endTime = 0;
+                    model.setEndTime("");
+                }
             } else {
                 // The end must not be earlier than the start, and the span must be at most 3 ×
                 // 86,400,000 ms, which is 259,200,000 ms or three days. A rejected pick keeps the
@@ -108,6 +116,7 @@ public class AddSckillActivity extends BaseActivity<ActivitySckillAddBinding> {
                     ToastUtils.showShort("活动持续时间请控制在三天以内！");
                     return;
                 }
+                endTime = date.getTime();
                 model.setEndTime(TimeUtils.longToData(date.getTime()));
             }
         })
