@@ -50,13 +50,13 @@ public class GoodActivity extends BaseActivity<ActivityGoodsBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 101 comes back from adding goods and 103 from editing an item. Both refresh only
-                // the listed tab.
+                // 101 comes back from adding goods and refreshes the listed tab; 103 comes back
+                // from editing an item and refreshes both tabs.
                 case 101:
                     fragments.get(0).onRefresh();
                     break;
                 case 103:
-                    fragments.get(0).onRefresh();
+                    onRefresh();
                     break;
             }
         }
