@@ -44,6 +44,9 @@ public class GoodsFragment extends BaseSwipeListFragment<FragmentGoodsBinding, G
     public static GoodsFragment getInstance(int status) {
         GoodsFragment goodsFragment = new GoodsFragment();
         goodsFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        goodsFragment.setArguments(args);
         return goodsFragment;
     }
 
@@ -54,6 +57,9 @@ public class GoodsFragment extends BaseSwipeListFragment<FragmentGoodsBinding, G
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         // Type list and first page are requested together on start.
         initSwipeView(dataBind.swipe, dataBind.lv);
         p.getType();
