@@ -663,6 +663,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
             // includes a deposit.
             adapterOrderBinding.tvOrderCount.setText(String.format("共%s天 含押金小计", day));
             adapterOrderBinding.tvOrderNo.setText(item.getProject().getProjectName());
+        } else {
+            adapterOrderBinding.tvOrderCount.setText("");
+            adapterOrderBinding.tvOrderNo.setText("");
         }
 
 
