@@ -60,12 +60,12 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding> {
             return;
         }
         switch (requestCode) {
-            // A new or edited dish refreshes only the first tab.
+            // A new dish refreshes the first tab; an edited dish refreshes both tabs.
             case 101:
                 fragments.get(0).onRefresh();
                 break;
             case 103:
-                fragments.get(0).onRefresh();
+                onRefresh();
                 break;
         }
     }
