@@ -85,6 +85,9 @@ public class AddFoodsP extends BasePresenter<AddFoodsVM, AddFoodActivity> {
                 break;
             }
             case R.id.ll_desc: {
+                if (getView().goodsBean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.EXTRA, getView().goodsBean.getGoodsDesc());
                 jumpToPage(EditActivity.class, bundle, 102);
