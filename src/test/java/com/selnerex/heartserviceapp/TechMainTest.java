@@ -102,7 +102,7 @@ public class TechMainTest extends TechOrderBase {
         click(main, R.id.iv_menu);
         assertTrue(drawerOpen(main));
 
-        // The label's case falls through to opening the drawer, which is open already.
+        // The label goes offline and the drawer stays open.
         click(main, R.id.tv_open);
         waitFor("offline", () -> "离线中".equals(text(main, R.id.tv_open)));
         assertTrue(drawerOpen(main));

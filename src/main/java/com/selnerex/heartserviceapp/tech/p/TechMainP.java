@@ -126,6 +126,7 @@ public class TechMainP extends BasePresenter<BaseViewModel,TechMainActivity> {
                 break;
             case R.id.tv_open:
                 isOpen();
+                break;
             case R.id.iv_menu:
                 getView().openMenu();
                 break;
