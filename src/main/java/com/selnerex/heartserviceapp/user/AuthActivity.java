@@ -160,9 +160,9 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding> implements O
         } else if (selectIndex == 3) {
             shopExamine.setYingyePic(ossBean.getUrl());
         } else if (selectIndex == 4) {
-            // Slot 4 goes to baTai for type 1 and menTot otherwise, and is always mirrored into
-            // other for display.
-            if (type == 1) {
+            // Slot 4 goes to baTai for type 1 except FOOD records and menTot otherwise, and is
+            // always mirrored into other for display.
+            if (type == 1 && shopExamine.getExamineType() != ShopRole.FOOD.getRole()) {
                 shopExamine.setBaTai(ossBean.getUrl());
             } else {
                 shopExamine.setMenTot(ossBean.getUrl());
