@@ -54,6 +54,7 @@ import java.io.File;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -440,6 +441,8 @@ public abstract class AppTest {
         SPUtils.getInstance().put("read", true);
         Robolectric.buildActivity(LuncherActivity.class).setup();
         LoginActivity login = next(LoginActivity.class);
+        // The screen checks the agreement and the version a second after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         type(login, R.id.et_username, phone);
         type(login, R.id.password, password);
         click(login, R.id.checked);

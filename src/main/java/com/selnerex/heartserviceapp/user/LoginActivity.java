@@ -37,18 +37,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         });
         // Posted so it runs after the layout is attached, which the agreement popup anchors to; it
         // waits a second first.
-        dataBind.layout.post(new Runnable() {
+        dataBind.layout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(1000);
-
-                    agree();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                agree();
             }
-        });
+        }, 1000);
 
     }
 
