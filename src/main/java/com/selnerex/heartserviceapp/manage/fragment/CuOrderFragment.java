@@ -46,12 +46,15 @@ public class CuOrderFragment extends BaseFragment<FragmentCuOrderBinding, Bindin
     }
 
     /**
-     * userId is set only here or through setUserId. It is public and is set before the fragment's
-     * init runs.
+     * userId is set here, where it is also kept in the arguments, or through setUserId. It is
+     * public and is set before the fragment's init runs.
      */
     public static CuOrderFragment getInstance(String userId) {
         CuOrderFragment fragment = new CuOrderFragment();
         fragment.setUserId(userId);
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,6 +72,9 @@ public class CuOrderFragment extends BaseFragment<FragmentCuOrderBinding, Bindin
         // The layout manager is set before loading starts, so the list already has one when
         // setData attaches an adapter.
         dataBind.lv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        if (userId == null && getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         p.initData();
     }
 
