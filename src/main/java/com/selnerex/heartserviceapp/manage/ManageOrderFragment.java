@@ -54,6 +54,9 @@ public class ManageOrderFragment extends BaseSwipeListFragment<FragmentOrderBind
     public static ManageOrderFragment getInstance(int type) {
         ManageOrderFragment fragment = new ManageOrderFragment();
         fragment.setOrderType(type);
+        Bundle args = new Bundle();
+        args.putInt("orderType", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,6 +72,9 @@ public class ManageOrderFragment extends BaseSwipeListFragment<FragmentOrderBind
 
     @Override
     protected void init(Bundle args) {
+        if (getArguments() != null) {
+            orderType = getArguments().getInt("orderType", orderType);
+        }
         // The swipe view is wired first, then the first page is requested straight away.
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();

@@ -40,6 +40,9 @@ public class RiderOrderFragment extends BaseSwipeListFragment<FragmentOrderBindi
     public static RiderOrderFragment getInstance(int status) {
         RiderOrderFragment fragment = new RiderOrderFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -55,6 +58,9 @@ public class RiderOrderFragment extends BaseSwipeListFragment<FragmentOrderBindi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }

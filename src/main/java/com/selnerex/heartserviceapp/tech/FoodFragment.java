@@ -35,6 +35,9 @@ public class FoodFragment extends BaseSwipeListFragment<FragmentFoodBinding, Foo
     public static FoodFragment getInstance(int status) {
         FoodFragment fragment = new FoodFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -50,6 +53,9 @@ public class FoodFragment extends BaseSwipeListFragment<FragmentFoodBinding, Foo
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         // The swipe layout and list are wired before the first onRefresh, so the initial load has
         // somewhere to go.
         initSwipeView(dataBind.swipe, dataBind.lv);

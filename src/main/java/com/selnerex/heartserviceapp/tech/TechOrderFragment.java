@@ -45,6 +45,9 @@ public class TechOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
     public static TechOrderFragment getInstance(int status) {
         TechOrderFragment techOrderFragment = new TechOrderFragment();
         techOrderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        techOrderFragment.setArguments(args);
         return techOrderFragment;
     }
 
@@ -60,6 +63,9 @@ public class TechOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         // Binds the list to the swipe container, then loads the first page at once.
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();

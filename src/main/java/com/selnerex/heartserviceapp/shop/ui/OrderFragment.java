@@ -67,6 +67,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
         OrderFragment orderFragment = new OrderFragment();
         orderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        orderFragment.setArguments(args);
         return orderFragment;
     }
 
@@ -79,6 +82,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     @Override
     protected void init(Bundle savedInstanceState) {
 
+        if (getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
 
         // First load runs after the swipe view is wired, so the refresh has a list and adapter to
