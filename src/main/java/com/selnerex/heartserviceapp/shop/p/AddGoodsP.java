@@ -97,9 +97,9 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 jumpToPage(TypeActivity.class, type, 1000);
                 break;
             case R.id.ll_desc:
+                // Nothing opens until goodsBean exists, as tv_sure below.
+                if (getView().goodsBean == null) return;
                 Bundle bundle1 = new Bundle();
-                // Reads goodsBean without a null check, so this click assumes the bean already
-                // exists. tv_sure below guards against null.
                 bundle1.putString(AppConstant.EXTRA, getView().goodsBean.getGoodsDesc());
                 jumpToPage(EditActivity.class, bundle1, 102);
                 break;
