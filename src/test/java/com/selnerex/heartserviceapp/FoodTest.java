@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The chef's dishes: the shelves (T11, T12), specialties (T13, T15) and the dish editor (T14). */
+/** The chef's dishes: the shelves, specialties and the dish editor. */
 public class FoodTest extends TechAppTest {
     private static final List<String> DISHES = Arrays.asList("红烧肉", "清蒸鲈鱼", "麻婆豆腐", "夫妻肺片", "糖醋排骨", "秘制红烧肉");
 

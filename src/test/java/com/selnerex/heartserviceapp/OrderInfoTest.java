@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-/** The order detail screens a shop opens from its order list (X1-X4). */
+/** The order detail screens a shop opens from its order list. */
 public class OrderInfoTest extends ShopTest {
 
     private OrderActivity orders(String phone) {

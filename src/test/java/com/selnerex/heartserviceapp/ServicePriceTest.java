@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** The chef's banquet quote per table count, its preview and save (T16). */
+/** The chef's banquet quote per table count, its preview and save. */
 public class ServicePriceTest extends TechAppTest {
     private static final String[] HINTS = {"请输入规格名称", "请输入桌数", "请输入套餐价", "请输入服务价"};
 

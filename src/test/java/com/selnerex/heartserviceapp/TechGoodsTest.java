@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The technician's service packages: the shelves by category (T17, T18), the package editor (T19) and its categories. */
+/** The technician's service packages: the shelves by category, the package editor and its categories. */
 public class TechGoodsTest extends TechAppTest {
     private static final List<String> PACKAGES = Arrays.asList("全身推拿", "肩颈放松", "足底按摩", "古镇讲解", "精油推拿");
 

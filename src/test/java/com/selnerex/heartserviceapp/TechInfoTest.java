@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-/** The technician's and the chef's profile (T10). */
+/** The technician's and the chef's profile. */
 public class TechInfoTest extends TechAppTest {
 
     private static TechInfoActivity profile(TechMainActivity main) {
