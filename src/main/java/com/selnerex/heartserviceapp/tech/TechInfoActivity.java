@@ -133,11 +133,11 @@ public class TechInfoActivity extends BaseActivity<ActivityTechInfoBinding> impl
         // Each name from the split label string becomes an unchecked-state LableBean built from
         // the name alone.
         list = new ArrayList<>();
-        List value = UIUtils.getListStringSplitValue(label);
+        List<String> value = UIUtils.getListStringSplitValue(label);
 
 
         for (int i = 0; i < value.size(); i++) {
-            list.add(new LableBean((String) value.get(i)));
+            list.add(new LableBean(value.get(i)));
         }
     }
 
@@ -242,7 +242,7 @@ public class TechInfoActivity extends BaseActivity<ActivityTechInfoBinding> impl
             if (imageAdapter1.getData().size() <= 0) {
                 imageAdapter1.setList(ossBean.getList());
             } else {
-                List data = (List) imageAdapter1.getData();
+                List<String> data = imageAdapter1.getData();
                 data.addAll(ossBean.getList());
                 imageAdapter1.setList(data);
             }
