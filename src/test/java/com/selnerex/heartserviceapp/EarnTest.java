@@ -1,7 +1,6 @@
 package com.selnerex.heartserviceapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -72,8 +71,8 @@ public class EarnTest extends TechOrderBase {
         YearMonth before = YearMonth.from(YESTERDAY).minusMonths(1);
         pick(earn, before);
         SwipeRefreshLayout swipe = earn.findViewById(R.id.swipe);
-        waitFor("the month before to load", () -> !swipe.isRefreshing());
-        assertFalse(texts(earn).contains(LOG));
+        // The month before's own list replaces the log (a reload still running may end first).
+        waitFor("the month before's list without the log", () -> !swipe.isRefreshing() && !texts(earn).contains(LOG));
 
         String start = earn.startTime;
         pick(earn, YearMonth.now().plusMonths(1));
