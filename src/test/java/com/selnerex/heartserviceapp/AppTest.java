@@ -441,8 +441,7 @@ public abstract class AppTest {
         SPUtils.getInstance().put("read", true);
         Robolectric.buildActivity(LuncherActivity.class).setup();
         LoginActivity login = next(LoginActivity.class);
-        // The screen checks the agreement and the version a second after it opens.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        aSecondPasses();
         type(login, R.id.et_username, phone);
         type(login, R.id.password, password);
         click(login, R.id.checked);
@@ -452,6 +451,13 @@ public abstract class AppTest {
     /** Logs in through the login screen and returns the main screen it opens. */
     protected <T extends Activity> T loginAs(String phone, Class<T> main) {
         click(loginScreen(phone, "123456"), R.id.tv_login);
-        return next(main);
+        T screen = next(main);
+        aSecondPasses();
+        return screen;
+    }
+
+    /** The login and main screens run their agreement, location and version checks a second after they open. */
+    protected static void aSecondPasses() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

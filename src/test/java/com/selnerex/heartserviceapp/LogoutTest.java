@@ -18,6 +18,8 @@ public class LogoutTest extends AppTest {
     @Test
     public void logoutForgetsTheAccountAndClosesEveryScreen() {
         ShopMainActivity main = loginAs("13800000001", ShopMainActivity.class);
+        // The shop's own reload saves it again, so it is awaited before the logout.
+        waitForText(main, "青山便利超市");
         clickText(main, "设置");
         SettingActivity settings = next(SettingActivity.class);
 

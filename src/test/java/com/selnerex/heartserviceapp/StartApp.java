@@ -48,6 +48,7 @@ public class StartApp extends AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        aSecondPasses();
         long settle = System.currentTimeMillis() + 1500;
         waitFor("the screen to settle", () -> System.currentTimeMillis() > settle);
         System.out.println("screen: " + cls.getName());

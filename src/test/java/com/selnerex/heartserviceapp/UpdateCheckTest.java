@@ -49,6 +49,7 @@ public class UpdateCheckTest extends AppTest {
         backend.publishVersion("8", "2.1.0", "", "");
         click(login, R.id.tv_login);
         ShopMainActivity main = next(ShopMainActivity.class);
+        aSecondPasses();
 
         ShadowActivity shadow = shadowOf(main);
         waitFor("the storage permission request", () -> shadow.getLastRequestedPermission() != null

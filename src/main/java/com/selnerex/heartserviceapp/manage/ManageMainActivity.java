@@ -105,17 +105,12 @@ public class ManageMainActivity extends BaseActivity<ActivityMainManageBinding> 
         });
 
         //延迟调用权限请求
-        dataBind.layout.post(new Runnable() {
+        dataBind.layout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(1000);
-                    agree();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                agree();
             }
-        });
+        }, 1000);
 
     }
 

@@ -76,18 +76,12 @@ public class RiderMainActivity extends BaseActivity<ActivityMianRiderBinding> im
             RongIM.setUserInfoProvider(this, true);//设置用户信息提供者。
         }
         // Posted so the privacy popup is built after the layout it attaches to is ready.
-        dataBind.layout.post(new Runnable() {
+        dataBind.layout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(1000);
-                    agree();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-
+                agree();
             }
-        });
+        }, 1000);
     }
 
     /**

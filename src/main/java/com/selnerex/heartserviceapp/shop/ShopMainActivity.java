@@ -87,18 +87,12 @@ public class ShopMainActivity extends BaseActivity<ActivityShopMainBinding> impl
         }
         // Posted so agree() runs after dataBind.layout is attached, because PrivateTitle is
         // anchored to that view.
-        dataBind.layout.post(new Runnable() {
+        dataBind.layout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(1000);
-                    agree();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-
+                agree();
             }
-        });
+        }, 1000);
     }
 
 

@@ -92,19 +92,14 @@ public class TechMainActivity extends BaseActivity<ActivityTechMainBinding> {
         if (!TextUtils.isEmpty(AuthManager.getShop().getShopId())) {
             RongIMUtils.connect(this, AuthManager.getShop().getRyToken());
         }
-        // Posted to the view queue so dataBind.layout is attached before it is passed to
-        // PrivateTitle. The sleep runs on the main thread.
-        dataBind.layout.post(new Runnable() {
+        // Posted to the view queue, a second later, so dataBind.layout is attached before it is
+        // passed to PrivateTitle.
+        dataBind.layout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(1000);
-                    agree();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                agree();
             }
-        });
+        }, 1000);
 
 
     }
