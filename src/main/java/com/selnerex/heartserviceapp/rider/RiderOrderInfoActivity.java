@@ -51,8 +51,8 @@ public class RiderOrderInfoActivity extends BaseActivity<ActivityRiderOrderInfoB
 
     /**
      * Expects shop to be non-null, since the distance and navigation code below reads it without
-     * checks. A missing user address skips its distance. Type-specific sections are filled first, then the shared
-     * bindings, then the listeners.
+     * checks. A missing user address skips its distance. Type-specific sections are filled first,
+     * then the shared bindings, then the listeners.
      */
     public void setOrder( OrderResponse response) {
         OrderBean order = response.getOrder();
