@@ -51,7 +51,7 @@ public class FoodTest extends TechAppTest {
 
     @Test
     public void theDishesAreListedByShelfAndAPutDownDishMovesToTheUnlistedTab() {
-        FoodActivity food = dishes(loginAs(FOOD, TechMainActivity.class));
+        FoodActivity food = dishes(techMain(FOOD));
         View listed = page(food, 0);
         View unlisted = page(food, 1);
         assertEquals(Arrays.asList("麻婆豆腐", "清蒸鲈鱼", "红烧肉"), names(listed));
@@ -68,7 +68,7 @@ public class FoodTest extends TechAppTest {
 
     @Test
     public void aDishMarkedAsSpecialtyIsListedWithTheSpecialties() {
-        TechMainActivity main = loginAs(FOOD, TechMainActivity.class);
+        TechMainActivity main = techMain(FOOD);
         FoodActivity food = dishes(main);
         View listed = page(food, 0);
         assertFalse(textsIn(row(listed, "红烧肉")).contains("设为特色"));
@@ -82,7 +82,7 @@ public class FoodTest extends TechAppTest {
 
     @Test
     public void aRemovedSpecialtyLeavesTheListAndATapOpensTheDish() {
-        TechMainActivity main = loginAs(FOOD, TechMainActivity.class);
+        TechMainActivity main = techMain(FOOD);
         SpeFoodActivity spe = specialties(main);
         View list = spe.getWindow().getDecorView();
         assertEquals(Arrays.asList("麻婆豆腐", "红烧肉"), names(list));
@@ -99,7 +99,7 @@ public class FoodTest extends TechAppTest {
 
     @Test
     public void aNewDishIsCheckedFieldByFieldAndThenListedUnderReview() throws Exception {
-        FoodActivity food = dishes(loginAs(FOOD, TechMainActivity.class));
+        FoodActivity food = dishes(techMain(FOOD));
         click(food, R.id.iv_add_goods);
         AddFoodActivity add = next(AddFoodActivity.class);
 
@@ -130,7 +130,7 @@ public class FoodTest extends TechAppTest {
 
     @Test
     public void anEditedDishKeepsItsChangesAndAFreedPictureSlotTakesANewPicture() throws Exception {
-        FoodActivity food = dishes(loginAs(FOOD, TechMainActivity.class));
+        FoodActivity food = dishes(techMain(FOOD));
         clickText(food, "红烧肉");
         AddFoodActivity edit = next(AddFoodActivity.class);
         waitFor("the dish", () -> texts(edit).contains("大份"));

@@ -25,7 +25,7 @@ public class ServicePriceTest extends TechAppTest {
 
     private ServicePriceActivity quote(int rows) {
         if (main == null) {
-            main = loginAs(FOOD, TechMainActivity.class);
+            main = techMain(FOOD);
         }
         click(main, R.id.iv_menu);
         click(main, R.id.tv_service_price);

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -17,6 +19,7 @@ import com.selnerex.heartserviceapp.tech.TechMainActivity;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +38,29 @@ public abstract class TechAppTest extends AppTest {
                 Manifest.permission.READ_MEDIA_IMAGES);
     }
 
+    /**
+     * Logs in and waits for the version check; when it asks to complete the profile (the seeded accounts have
+     * no head image), backs out of that reminder.
+     */
+    protected TechMainActivity techMain(String phone) {
+        TechMainActivity main = loginAs(phone, TechMainActivity.class);
+        waitFor("the version check", () -> main.valueBean != null);
+        if (dialogSays("请完善您的店铺资料")) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return main;
+    }
+
+    private static boolean dialogSays(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.sdk_dialog_content);
+        return content != null && message.equals(content.getText().toString());
+    }
+
     /** Logs in, opens the drawer of the main screen and taps the item; returns the screen it opens. */
     protected <T extends Activity> T fromDrawer(String phone, int item, Class<T> screen) {
-        TechMainActivity main = loginAs(phone, TechMainActivity.class);
+        TechMainActivity main = techMain(phone);
         click(main, R.id.iv_menu);
         click(main, item);
         return next(screen);

@@ -41,7 +41,7 @@ public class TechInfoTest extends TechAppTest {
 
     @Test
     public void theTechnicianSavesPictureGenderServiceTypeAndIntroAndSeesThemAgain() throws Exception {
-        TechMainActivity main = loginAs(TECH, TechMainActivity.class);
+        TechMainActivity main = techMain(TECH);
         TechInfoActivity info = profile(main);
         assertEquals("王师傅", text(info, R.id.et_shop_name));
         assertEquals("男", text(info, R.id.tv_sex));
