@@ -57,9 +57,8 @@ public class ShopOrderTest extends ShopTest {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             assertEquals(Arrays.asList("全部", "待付款", "代发/取货", "待评价", "取货/售后").get(i), tabs.getTabAt(i).getText().toString());
         }
-        waitFor("the lists", () -> cardCount(orders, null) == 10 && cardCount(orders, 1) == 4);
-        assertEquals(1, cardCount(orders, 0));
-        assertEquals(1, cardCount(orders, 3));
+        waitFor("the lists", () -> cardCount(orders, null) == 10 && cardCount(orders, 1) == 4
+                && cardCount(orders, 0) == 1 && cardCount(orders, 3) == 1);
         assertEquals(0, cardCount(orders, 5));
         for (String line : new String[]{"[全麦]面包", "[250g]茶叶", "[整箱]牛奶", "[10kg]大米"}) {
             card(orders, 1, line);
