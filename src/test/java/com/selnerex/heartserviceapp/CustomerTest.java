@@ -21,6 +21,7 @@ import com.selnerex.heartserviceapp.manage.ManageMainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
@@ -103,8 +104,11 @@ public class CustomerTest extends ManageTest {
     @Test
     public void aRecreatedCustomerScreenKeepsItsCustomer() {
         CustomerInfoActivity shown = open(customers(), "游客小陈");
-        CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, shown.getIntent())
-                .setup().recreate().get();
+        ActivityController<CustomerInfoActivity> screen = Robolectric.buildActivity(CustomerInfoActivity.class,
+                shown.getIntent()).setup();
+        // Loaded before it turns, as a user sees it, so no reply comes to the closed instance.
+        waitForText(screen.get(), "订单号：202400000321");
+        CustomerInfoActivity customer = screen.recreate().get();
         waitForText(customer, "游客小陈");
         waitForText(customer, "¥1552.50");
         tab(customer, "客户订单");
