@@ -73,8 +73,8 @@ public class RiderInfoActivity extends BaseActivity<ActivityRiderInfoBinding> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only picks returned for request code 201 are uploaded. Only the first selected item is
-        // sent, using its cropped path.
+        // Only picks returned for request code AppConstant.CAMERA are uploaded. Only the first
+        // selected item is sent, using its cropped path.
         if (resultCode == RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data); //图片集合
             OssUtils.getInstance().upImage(this, list.get(0).getCutPath(), list.get(0).getFileName(), this);
