@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.AppConstant;
 import com.selnerex.heartserviceapp.user.LoginActivity;
 import com.selnerex.heartserviceapp.user.RegisterActivity;
@@ -21,7 +22,7 @@ public class RegisterTest extends AppTest {
     }
 
     @Test
-    public void aNewAccountIsPrefilledOnTheLoginAndLogsInToPickARole() {
+    public void aNewAccountsPhoneIsPrefilledOnTheLoginAndItLogsInToPickARole() {
         RegisterActivity register = registerScreen();
         type(register, R.id.et_username, PHONE);
         click(register, R.id.tv_code);
@@ -33,13 +34,24 @@ public class RegisterTest extends AppTest {
         click(register, R.id.btn_sure);
         waitFor("the register screen to close", register::isFinishing);
 
+        assertFalse(SPUtils.getInstance().contains("login_password"));
         Robolectric.buildActivity(LuncherActivity.class).setup();
         LoginActivity login = next(LoginActivity.class);
         assertEquals(PHONE, text(login, R.id.et_username));
-        assertEquals("abc123", text(login, R.id.password));
+        assertEquals("", text(login, R.id.password));
+        type(login, R.id.password, "abc123");
         click(login, R.id.checked);
         click(login, R.id.tv_login);
         assertTrue(next(RoleActivity.class).getIntent().getStringExtra(AppConstant.ID).matches("s\\d+"));
+    }
+
+    @Test
+    public void aPasswordAnEarlierVersionSavedFillsTheLoginOnceAndIsDeleted() {
+        SPUtils.getInstance().put("read", true);
+        SPUtils.getInstance().put("login_password", "abc123");
+        Robolectric.buildActivity(LuncherActivity.class).setup();
+        assertEquals("abc123", text(next(LoginActivity.class), R.id.password));
+        assertFalse(SPUtils.getInstance().contains("login_password"));
     }
 
     @Test

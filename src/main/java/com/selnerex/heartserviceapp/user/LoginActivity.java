@@ -29,9 +29,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         hideTitle();
         dataBind.setModel(model);
         dataBind.setP(p);
-        // Prefills the form with the phone and password last saved under these keys.
+        // Prefills the form with the phone saved at registration, and once more with a password an
+        // earlier version saved there, which is then deleted, since it was kept as plain text.
         model.setName(SPUtils.getInstance().getString("login_phone"));
         model.setPwd(SPUtils.getInstance().getString("login_password"));
+        SPUtils.getInstance().remove("login_password");
         dataBind.checked.setOnClickListener(v -> {
             model.setChecks(!model.isChecks());
         });

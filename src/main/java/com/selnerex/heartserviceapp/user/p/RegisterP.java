@@ -97,7 +97,6 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
             @Override
             protected void onOk(String t) {
                 SPUtils.getInstance().put("login_phone",phone);
-                SPUtils.getInstance().put("login_password",pwd);
                 getView().finish();
             }
         });
