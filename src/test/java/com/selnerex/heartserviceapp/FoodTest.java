@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.selnerex.heartserviceapp.shop.ui.AddSizeActivity;
 import com.selnerex.heartserviceapp.tech.AddFoodActivity;
 import com.selnerex.heartserviceapp.tech.FoodActivity;
@@ -13,6 +15,8 @@ import com.selnerex.heartserviceapp.tech.SpeFoodActivity;
 import com.selnerex.heartserviceapp.tech.TechMainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,6 +68,16 @@ public class FoodTest extends TechAppTest {
         clickIn(unlisted, "夫妻肺片", R.id.tv_up);
         confirm("是否上架？");
         waitFor("the dish to move back", () -> names(listed).contains("夫妻肺片") && !names(unlisted).contains("夫妻肺片"));
+    }
+
+    @Test
+    public void aRecreatedDishScreenKeepsEachShelf() {
+        FoodActivity shown = dishes(techMain(FOOD));
+        ActivityController<FoodActivity> screen = Robolectric.buildActivity(FoodActivity.class, shown.getIntent()).setup();
+        waitFor("both tabs", () -> names(page(screen.get(), 0)).size() == 3 && names(page(screen.get(), 1)).size() == 1);
+        List<Fragment> pages = screen.recreate().get().getSupportFragmentManager().getFragments();
+        waitFor("each shelf", () -> names(pages.get(0).getView()).equals(Arrays.asList("麻婆豆腐", "清蒸鲈鱼", "红烧肉"))
+                && names(pages.get(1).getView()).equals(Arrays.asList("夫妻肺片")));
     }
 
     @Test
