@@ -65,13 +65,14 @@ public class EarnTest extends TechOrderBase {
     @Test
     public void aMonthListsOnlyItsOwnLogAndAFutureMonthIsIgnored() {
         EarnActivity earn = earnings();
+        SwipeRefreshLayout swipe = earn.findViewById(R.id.swipe);
+        // Each load ends before the next month is picked, so no earlier month's reply comes last.
+        waitFor("this month's log", () -> !swipe.isRefreshing());
         pick(earn, YearMonth.from(YESTERDAY));
-        waitForText(earn, LOG);
+        waitFor("the log", () -> !swipe.isRefreshing() && texts(earn).contains(LOG));
 
         YearMonth before = YearMonth.from(YESTERDAY).minusMonths(1);
         pick(earn, before);
-        SwipeRefreshLayout swipe = earn.findViewById(R.id.swipe);
-        // The month before's own list replaces the log (a reload still running may end first).
         waitFor("the month before's list without the log", () -> !swipe.isRefreshing() && !texts(earn).contains(LOG));
 
         String start = earn.startTime;
